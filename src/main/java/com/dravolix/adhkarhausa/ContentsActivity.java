@@ -1,13 +1,32 @@
 package com.dravolix.adhkarhausa;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+import com.google.android.material.appbar.AppBarLayout;
+import java.util.ArrayList;
+import java.util.Random;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -438,5 +457,830 @@ public class ContentsActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
-
+	
+	private void initialize(Bundle _savedInstanceState) {
+		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
+		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
+		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		setSupportActionBar(_toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		_toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				onBackPressed();
+			}
+		});
+		linear31_0 = (LinearLayout) findViewById(R.id.linear31_0);
+		linear1_ad = (LinearLayout) findViewById(R.id.linear1_ad);
+		linear3_search = (LinearLayout) findViewById(R.id.linear3_search);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		linear4_1 = (LinearLayout) findViewById(R.id.linear4_1);
+		linear5_2 = (LinearLayout) findViewById(R.id.linear5_2);
+		linear6_3 = (LinearLayout) findViewById(R.id.linear6_3);
+		linear7_4 = (LinearLayout) findViewById(R.id.linear7_4);
+		linear8_5 = (LinearLayout) findViewById(R.id.linear8_5);
+		linear9_6 = (LinearLayout) findViewById(R.id.linear9_6);
+		linear10_7 = (LinearLayout) findViewById(R.id.linear10_7);
+		linear11_8 = (LinearLayout) findViewById(R.id.linear11_8);
+		linear13_9 = (LinearLayout) findViewById(R.id.linear13_9);
+		linear16_10 = (LinearLayout) findViewById(R.id.linear16_10);
+		linear18_11 = (LinearLayout) findViewById(R.id.linear18_11);
+		linear20_12 = (LinearLayout) findViewById(R.id.linear20_12);
+		linear22_13 = (LinearLayout) findViewById(R.id.linear22_13);
+		linear28_14 = (LinearLayout) findViewById(R.id.linear28_14);
+		linear30_15 = (LinearLayout) findViewById(R.id.linear30_15);
+		linear33_16 = (LinearLayout) findViewById(R.id.linear33_16);
+		linear34_17 = (LinearLayout) findViewById(R.id.linear34_17);
+		linear35_18 = (LinearLayout) findViewById(R.id.linear35_18);
+		linear36_19 = (LinearLayout) findViewById(R.id.linear36_19);
+		linear37_20 = (LinearLayout) findViewById(R.id.linear37_20);
+		linear38_21 = (LinearLayout) findViewById(R.id.linear38_21);
+		linear39_22 = (LinearLayout) findViewById(R.id.linear39_22);
+		linear40_23 = (LinearLayout) findViewById(R.id.linear40_23);
+		linear41_24 = (LinearLayout) findViewById(R.id.linear41_24);
+		linear42_25 = (LinearLayout) findViewById(R.id.linear42_25);
+		linear43_26 = (LinearLayout) findViewById(R.id.linear43_26);
+		linear44_27 = (LinearLayout) findViewById(R.id.linear44_27);
+		linear45_28 = (LinearLayout) findViewById(R.id.linear45_28);
+		linear46_29 = (LinearLayout) findViewById(R.id.linear46_29);
+		linear47_30 = (LinearLayout) findViewById(R.id.linear47_30);
+		linear48_31 = (LinearLayout) findViewById(R.id.linear48_31);
+		linear49_32 = (LinearLayout) findViewById(R.id.linear49_32);
+		linear50_33 = (LinearLayout) findViewById(R.id.linear50_33);
+		linear51_34 = (LinearLayout) findViewById(R.id.linear51_34);
+		linear52_35 = (LinearLayout) findViewById(R.id.linear52_35);
+		linear53_36 = (LinearLayout) findViewById(R.id.linear53_36);
+		linear54_37 = (LinearLayout) findViewById(R.id.linear54_37);
+		linear55_38 = (LinearLayout) findViewById(R.id.linear55_38);
+		linear56_39 = (LinearLayout) findViewById(R.id.linear56_39);
+		linear57_40 = (LinearLayout) findViewById(R.id.linear57_40);
+		linear58_41 = (LinearLayout) findViewById(R.id.linear58_41);
+		linear59_42 = (LinearLayout) findViewById(R.id.linear59_42);
+		linear60_43 = (LinearLayout) findViewById(R.id.linear60_43);
+		linear61_44 = (LinearLayout) findViewById(R.id.linear61_44);
+		linear62_45 = (LinearLayout) findViewById(R.id.linear62_45);
+		linear63_46 = (LinearLayout) findViewById(R.id.linear63_46);
+		linear64_47 = (LinearLayout) findViewById(R.id.linear64_47);
+		linear65_48 = (LinearLayout) findViewById(R.id.linear65_48);
+		linear66_49 = (LinearLayout) findViewById(R.id.linear66_49);
+		linear67_50 = (LinearLayout) findViewById(R.id.linear67_50);
+		linear68_51 = (LinearLayout) findViewById(R.id.linear68_51);
+		linear69_52 = (LinearLayout) findViewById(R.id.linear69_52);
+		linear70_53 = (LinearLayout) findViewById(R.id.linear70_53);
+		linear71_54 = (LinearLayout) findViewById(R.id.linear71_54);
+		linear72_55 = (LinearLayout) findViewById(R.id.linear72_55);
+		linear73_56 = (LinearLayout) findViewById(R.id.linear73_56);
+		linear74_57 = (LinearLayout) findViewById(R.id.linear74_57);
+		linear75_58 = (LinearLayout) findViewById(R.id.linear75_58);
+		linear76_59 = (LinearLayout) findViewById(R.id.linear76_59);
+		linear77_60 = (LinearLayout) findViewById(R.id.linear77_60);
+		linear78_61 = (LinearLayout) findViewById(R.id.linear78_61);
+		linear79_62 = (LinearLayout) findViewById(R.id.linear79_62);
+		linear80_63 = (LinearLayout) findViewById(R.id.linear80_63);
+		linear81_64 = (LinearLayout) findViewById(R.id.linear81_64);
+		linear82_65 = (LinearLayout) findViewById(R.id.linear82_65);
+		linear83_66 = (LinearLayout) findViewById(R.id.linear83_66);
+		linear84_67 = (LinearLayout) findViewById(R.id.linear84_67);
+		linear85_68 = (LinearLayout) findViewById(R.id.linear85_68);
+		linear86_69 = (LinearLayout) findViewById(R.id.linear86_69);
+		linear87_70 = (LinearLayout) findViewById(R.id.linear87_70);
+		linear88_71 = (LinearLayout) findViewById(R.id.linear88_71);
+		linear89_72 = (LinearLayout) findViewById(R.id.linear89_72);
+		linear90_73 = (LinearLayout) findViewById(R.id.linear90_73);
+		linear91_74 = (LinearLayout) findViewById(R.id.linear91_74);
+		linear92_75 = (LinearLayout) findViewById(R.id.linear92_75);
+		linear93_76 = (LinearLayout) findViewById(R.id.linear93_76);
+		linear94_77 = (LinearLayout) findViewById(R.id.linear94_77);
+		linear95_78 = (LinearLayout) findViewById(R.id.linear95_78);
+		linear96_79 = (LinearLayout) findViewById(R.id.linear96_79);
+		linear_80 = (LinearLayout) findViewById(R.id.linear_80);
+		linear_81 = (LinearLayout) findViewById(R.id.linear_81);
+		linear_82 = (LinearLayout) findViewById(R.id.linear_82);
+		linear_83 = (LinearLayout) findViewById(R.id.linear_83);
+		linear_84 = (LinearLayout) findViewById(R.id.linear_84);
+		linear_85 = (LinearLayout) findViewById(R.id.linear_85);
+		linear_86 = (LinearLayout) findViewById(R.id.linear_86);
+		linear_87 = (LinearLayout) findViewById(R.id.linear_87);
+		linear_88 = (LinearLayout) findViewById(R.id.linear_88);
+		linear_89 = (LinearLayout) findViewById(R.id.linear_89);
+		linear_90 = (LinearLayout) findViewById(R.id.linear_90);
+		linear_91 = (LinearLayout) findViewById(R.id.linear_91);
+		linear_92 = (LinearLayout) findViewById(R.id.linear_92);
+		linear_93 = (LinearLayout) findViewById(R.id.linear_93);
+		linear_94 = (LinearLayout) findViewById(R.id.linear_94);
+		linear_95 = (LinearLayout) findViewById(R.id.linear_95);
+		linear_96 = (LinearLayout) findViewById(R.id.linear_96);
+		linear_97 = (LinearLayout) findViewById(R.id.linear_97);
+		linear_98 = (LinearLayout) findViewById(R.id.linear_98);
+		linear_99 = (LinearLayout) findViewById(R.id.linear_99);
+		linear_100 = (LinearLayout) findViewById(R.id.linear_100);
+		linear_101 = (LinearLayout) findViewById(R.id.linear_101);
+		linear_102 = (LinearLayout) findViewById(R.id.linear_102);
+		linear_103 = (LinearLayout) findViewById(R.id.linear_103);
+		linear_104 = (LinearLayout) findViewById(R.id.linear_104);
+		linear_105 = (LinearLayout) findViewById(R.id.linear_105);
+		linear_106 = (LinearLayout) findViewById(R.id.linear_106);
+		linear_107 = (LinearLayout) findViewById(R.id.linear_107);
+		linear_108 = (LinearLayout) findViewById(R.id.linear_108);
+		linear_109 = (LinearLayout) findViewById(R.id.linear_109);
+		linear_110 = (LinearLayout) findViewById(R.id.linear_110);
+		linear_111 = (LinearLayout) findViewById(R.id.linear_111);
+		linear_112 = (LinearLayout) findViewById(R.id.linear_112);
+		linear_113 = (LinearLayout) findViewById(R.id.linear_113);
+		linear_114 = (LinearLayout) findViewById(R.id.linear_114);
+		linear_115 = (LinearLayout) findViewById(R.id.linear_115);
+		linear_116 = (LinearLayout) findViewById(R.id.linear_116);
+		linear_117 = (LinearLayout) findViewById(R.id.linear_117);
+		linear_118 = (LinearLayout) findViewById(R.id.linear_118);
+		linear_119 = (LinearLayout) findViewById(R.id.linear_119);
+		linear_120 = (LinearLayout) findViewById(R.id.linear_120);
+		linear_121 = (LinearLayout) findViewById(R.id.linear_121);
+		linear_122 = (LinearLayout) findViewById(R.id.linear_122);
+		linear_123 = (LinearLayout) findViewById(R.id.linear_123);
+		linear_124 = (LinearLayout) findViewById(R.id.linear_124);
+		linear_125 = (LinearLayout) findViewById(R.id.linear_125);
+		linear_126 = (LinearLayout) findViewById(R.id.linear_126);
+		linear_127 = (LinearLayout) findViewById(R.id.linear_127);
+		linear_128 = (LinearLayout) findViewById(R.id.linear_128);
+		linear_129 = (LinearLayout) findViewById(R.id.linear_129);
+		linear_130 = (LinearLayout) findViewById(R.id.linear_130);
+		linear_131 = (LinearLayout) findViewById(R.id.linear_131);
+		linear_132 = (LinearLayout) findViewById(R.id.linear_132);
+		textview_80 = (TextView) findViewById(R.id.textview_80);
+		textview_80b = (TextView) findViewById(R.id.textview_80b);
+		textview_81 = (TextView) findViewById(R.id.textview_81);
+		textview_81b = (TextView) findViewById(R.id.textview_81b);
+		textview_82 = (TextView) findViewById(R.id.textview_82);
+		textview_82b = (TextView) findViewById(R.id.textview_82b);
+		textview_83 = (TextView) findViewById(R.id.textview_83);
+		textview_83b = (TextView) findViewById(R.id.textview_83b);
+		textview_84 = (TextView) findViewById(R.id.textview_84);
+		textview_84b = (TextView) findViewById(R.id.textview_84b);
+		textview_85 = (TextView) findViewById(R.id.textview_85);
+		textview_85b = (TextView) findViewById(R.id.textview_85b);
+		textview_86 = (TextView) findViewById(R.id.textview_86);
+		textview_86b = (TextView) findViewById(R.id.textview_86b);
+		textview_87 = (TextView) findViewById(R.id.textview_87);
+		textview_87b = (TextView) findViewById(R.id.textview_87b);
+		textview_88 = (TextView) findViewById(R.id.textview_88);
+		textview_88b = (TextView) findViewById(R.id.textview_88b);
+		textview_89 = (TextView) findViewById(R.id.textview_89);
+		textview_89b = (TextView) findViewById(R.id.textview_89b);
+		textview_90 = (TextView) findViewById(R.id.textview_90);
+		textview_90b = (TextView) findViewById(R.id.textview_90b);
+		textview_91 = (TextView) findViewById(R.id.textview_91);
+		textview_91b = (TextView) findViewById(R.id.textview_91b);
+		textview_92 = (TextView) findViewById(R.id.textview_92);
+		textview_92b = (TextView) findViewById(R.id.textview_92b);
+		textview_93 = (TextView) findViewById(R.id.textview_93);
+		textview_93b = (TextView) findViewById(R.id.textview_93b);
+		textview_94 = (TextView) findViewById(R.id.textview_94);
+		textview_94b = (TextView) findViewById(R.id.textview_94b);
+		textview_95 = (TextView) findViewById(R.id.textview_95);
+		textview_95b = (TextView) findViewById(R.id.textview_95b);
+		textview_96 = (TextView) findViewById(R.id.textview_96);
+		textview_96b = (TextView) findViewById(R.id.textview_96b);
+		textview_97 = (TextView) findViewById(R.id.textview_97);
+		textview_97b = (TextView) findViewById(R.id.textview_97b);
+		textview_98 = (TextView) findViewById(R.id.textview_98);
+		textview_98b = (TextView) findViewById(R.id.textview_98b);
+		textview_99 = (TextView) findViewById(R.id.textview_99);
+		textview_99b = (TextView) findViewById(R.id.textview_99b);
+		textview_100 = (TextView) findViewById(R.id.textview_100);
+		textview_100b = (TextView) findViewById(R.id.textview_100b);
+		textview_101 = (TextView) findViewById(R.id.textview_101);
+		textview_101b = (TextView) findViewById(R.id.textview_101b);
+		textview_102 = (TextView) findViewById(R.id.textview_102);
+		textview_102b = (TextView) findViewById(R.id.textview_102b);
+		textview_103 = (TextView) findViewById(R.id.textview_103);
+		textview_103b = (TextView) findViewById(R.id.textview_103b);
+		textview_104 = (TextView) findViewById(R.id.textview_104);
+		textview_104b = (TextView) findViewById(R.id.textview_104b);
+		textview_105 = (TextView) findViewById(R.id.textview_105);
+		textview_105b = (TextView) findViewById(R.id.textview_105b);
+		textview_106 = (TextView) findViewById(R.id.textview_106);
+		textview_106b = (TextView) findViewById(R.id.textview_106b);
+		textview_107 = (TextView) findViewById(R.id.textview_107);
+		textview_107b = (TextView) findViewById(R.id.textview_107b);
+		textview_108 = (TextView) findViewById(R.id.textview_108);
+		textview_108b = (TextView) findViewById(R.id.textview_108b);
+		textview_109 = (TextView) findViewById(R.id.textview_109);
+		textview_109b = (TextView) findViewById(R.id.textview_109b);
+		textview_110 = (TextView) findViewById(R.id.textview_110);
+		textview_110b = (TextView) findViewById(R.id.textview_110b);
+		textview_111 = (TextView) findViewById(R.id.textview_111);
+		textview_111b = (TextView) findViewById(R.id.textview_111b);
+		textview_112 = (TextView) findViewById(R.id.textview_112);
+		textview_112b = (TextView) findViewById(R.id.textview_112b);
+		textview_113 = (TextView) findViewById(R.id.textview_113);
+		textview_113b = (TextView) findViewById(R.id.textview_113b);
+		textview_114 = (TextView) findViewById(R.id.textview_114);
+		textview_114b = (TextView) findViewById(R.id.textview_114b);
+		textview_115 = (TextView) findViewById(R.id.textview_115);
+		textview_115b = (TextView) findViewById(R.id.textview_115b);
+		textview_116 = (TextView) findViewById(R.id.textview_116);
+		textview_116b = (TextView) findViewById(R.id.textview_116b);
+		textview_117 = (TextView) findViewById(R.id.textview_117);
+		textview_117b = (TextView) findViewById(R.id.textview_117b);
+		textview_118 = (TextView) findViewById(R.id.textview_118);
+		textview_118b = (TextView) findViewById(R.id.textview_118b);
+		textview_119 = (TextView) findViewById(R.id.textview_119);
+		textview_119b = (TextView) findViewById(R.id.textview_119b);
+		textview_120 = (TextView) findViewById(R.id.textview_120);
+		textview_120b = (TextView) findViewById(R.id.textview_120b);
+		textview_121 = (TextView) findViewById(R.id.textview_121);
+		textview_121b = (TextView) findViewById(R.id.textview_121b);
+		textview_122 = (TextView) findViewById(R.id.textview_122);
+		textview_122b = (TextView) findViewById(R.id.textview_122b);
+		textview_123 = (TextView) findViewById(R.id.textview_123);
+		textview_123b = (TextView) findViewById(R.id.textview_123b);
+		textview_124 = (TextView) findViewById(R.id.textview_124);
+		textview_124b = (TextView) findViewById(R.id.textview_124b);
+		textview_125 = (TextView) findViewById(R.id.textview_125);
+		textview_125b = (TextView) findViewById(R.id.textview_125b);
+		textview_126 = (TextView) findViewById(R.id.textview_126);
+		textview_126b = (TextView) findViewById(R.id.textview_126b);
+		textview_127 = (TextView) findViewById(R.id.textview_127);
+		textview_127b = (TextView) findViewById(R.id.textview_127b);
+		textview_128 = (TextView) findViewById(R.id.textview_128);
+		textview_128b = (TextView) findViewById(R.id.textview_128b);
+		textview_129 = (TextView) findViewById(R.id.textview_129);
+		textview_129b = (TextView) findViewById(R.id.textview_129b);
+		textview_130 = (TextView) findViewById(R.id.textview_130);
+		textview_130b = (TextView) findViewById(R.id.textview_130b);
+		textview_131 = (TextView) findViewById(R.id.textview_131);
+		textview_131b = (TextView) findViewById(R.id.textview_131b);
+		textview_132 = (TextView) findViewById(R.id.textview_132);
+		textview_132b = (TextView) findViewById(R.id.textview_132b);
+		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		textview1_1 = (TextView) findViewById(R.id.textview1_1);
+		textview2_2 = (TextView) findViewById(R.id.textview2_2);
+		textview3_3 = (TextView) findViewById(R.id.textview3_3);
+		textview4_4 = (TextView) findViewById(R.id.textview4_4);
+		textview5_5 = (TextView) findViewById(R.id.textview5_5);
+		textview6_6 = (TextView) findViewById(R.id.textview6_6);
+		textview7_7 = (TextView) findViewById(R.id.textview7_7);
+		textview8_8 = (TextView) findViewById(R.id.textview8_8);
+		textview9_9 = (TextView) findViewById(R.id.textview9_9);
+		imageview1_clearText = (ImageView) findViewById(R.id.imageview1_clearText);
+		edittext1 = (EditText) findViewById(R.id.edittext1);
+		textview10_10 = (TextView) findViewById(R.id.textview10_10);
+		textview11_11 = (TextView) findViewById(R.id.textview11_11);
+		textview12_12 = (TextView) findViewById(R.id.textview12_12);
+		textview13_13 = (TextView) findViewById(R.id.textview13_13);
+		textview16_14 = (TextView) findViewById(R.id.textview16_14);
+		textview57_15 = (TextView) findViewById(R.id.textview57_15);
+		textview58_0 = (TextView) findViewById(R.id.textview58_0);
+		textview58_16 = (TextView) findViewById(R.id.textview58_16);
+		textview59_17 = (TextView) findViewById(R.id.textview59_17);
+		textview60_18 = (TextView) findViewById(R.id.textview60_18);
+		textview61_19 = (TextView) findViewById(R.id.textview61_19);
+		textview62_20 = (TextView) findViewById(R.id.textview62_20);
+		textview63_21 = (TextView) findViewById(R.id.textview63_21);
+		textview64_22 = (TextView) findViewById(R.id.textview64_22);
+		textview65_23 = (TextView) findViewById(R.id.textview65_23);
+		textview66_24 = (TextView) findViewById(R.id.textview66_24);
+		textview67_25 = (TextView) findViewById(R.id.textview67_25);
+		textview68_26 = (TextView) findViewById(R.id.textview68_26);
+		textview69_27 = (TextView) findViewById(R.id.textview69_27);
+		textview70_28 = (TextView) findViewById(R.id.textview70_28);
+		textview71_29 = (TextView) findViewById(R.id.textview71_29);
+		textview72_30 = (TextView) findViewById(R.id.textview72_30);
+		textview73_31 = (TextView) findViewById(R.id.textview73_31);
+		textview74_32 = (TextView) findViewById(R.id.textview74_32);
+		textview75_33 = (TextView) findViewById(R.id.textview75_33);
+		textview76_34 = (TextView) findViewById(R.id.textview76_34);
+		textview77_35 = (TextView) findViewById(R.id.textview77_35);
+		textview78_36 = (TextView) findViewById(R.id.textview78_36);
+		textview79_37 = (TextView) findViewById(R.id.textview79_37);
+		textview80_38 = (TextView) findViewById(R.id.textview80_38);
+		textview81_39 = (TextView) findViewById(R.id.textview81_39);
+		textview82_40 = (TextView) findViewById(R.id.textview82_40);
+		textview83_41 = (TextView) findViewById(R.id.textview83_41);
+		textview84_42 = (TextView) findViewById(R.id.textview84_42);
+		textview85_43 = (TextView) findViewById(R.id.textview85_43);
+		textview86_44 = (TextView) findViewById(R.id.textview86_44);
+		textview87_45 = (TextView) findViewById(R.id.textview87_45);
+		textview88_46 = (TextView) findViewById(R.id.textview88_46);
+		textview89_47 = (TextView) findViewById(R.id.textview89_47);
+		textview90_48 = (TextView) findViewById(R.id.textview90_48);
+		textview91_49 = (TextView) findViewById(R.id.textview91_49);
+		textview92_50 = (TextView) findViewById(R.id.textview92_50);
+		textview93_51 = (TextView) findViewById(R.id.textview93_51);
+		textview94_52 = (TextView) findViewById(R.id.textview94_52);
+		textview95_53 = (TextView) findViewById(R.id.textview95_53);
+		textview96_54 = (TextView) findViewById(R.id.textview96_54);
+		textview97_55 = (TextView) findViewById(R.id.textview97_55);
+		textview98_56 = (TextView) findViewById(R.id.textview98_56);
+		textview99_57 = (TextView) findViewById(R.id.textview99_57);
+		textview100_58 = (TextView) findViewById(R.id.textview100_58);
+		textview101_59 = (TextView) findViewById(R.id.textview101_59);
+		textview102_60 = (TextView) findViewById(R.id.textview102_60);
+		textview103_61 = (TextView) findViewById(R.id.textview103_61);
+		textview104_62 = (TextView) findViewById(R.id.textview104_62);
+		textview105_63 = (TextView) findViewById(R.id.textview105_63);
+		textview106_64 = (TextView) findViewById(R.id.textview106_64);
+		textview107_65 = (TextView) findViewById(R.id.textview107_65);
+		textview108_66 = (TextView) findViewById(R.id.textview108_66);
+		textview109_67 = (TextView) findViewById(R.id.textview109_67);
+		textview110_68 = (TextView) findViewById(R.id.textview110_68);
+		textview111_69 = (TextView) findViewById(R.id.textview111_69);
+		textview112_70 = (TextView) findViewById(R.id.textview112_70);
+		textview113_71 = (TextView) findViewById(R.id.textview113_71);
+		textview114_72 = (TextView) findViewById(R.id.textview114_72);
+		textview115_73 = (TextView) findViewById(R.id.textview115_73);
+		textview116_74 = (TextView) findViewById(R.id.textview116_74);
+		textview117_75 = (TextView) findViewById(R.id.textview117_75);
+		textview118_76 = (TextView) findViewById(R.id.textview118_76);
+		textview119_77 = (TextView) findViewById(R.id.textview119_77);
+		textview120_78 = (TextView) findViewById(R.id.textview120_78);
+		textview121_79 = (TextView) findViewById(R.id.textview121_79);
+		textview176_1b = (TextView) findViewById(R.id.textview176_1b);
+		textview177_2b = (TextView) findViewById(R.id.textview177_2b);
+		textview178_3b = (TextView) findViewById(R.id.textview178_3b);
+		textview179_4b = (TextView) findViewById(R.id.textview179_4b);
+		textview180_5b = (TextView) findViewById(R.id.textview180_5b);
+		textview182_6b = (TextView) findViewById(R.id.textview182_6b);
+		textview183_7b = (TextView) findViewById(R.id.textview183_7b);
+		textview184_8b = (TextView) findViewById(R.id.textview184_8b);
+		textview185_9b = (TextView) findViewById(R.id.textview185_9b);
+		textview186_10b = (TextView) findViewById(R.id.textview186_10b);
+		textview187_11b = (TextView) findViewById(R.id.textview187_11b);
+		textview188_12b = (TextView) findViewById(R.id.textview188_12b);
+		textview189_13b = (TextView) findViewById(R.id.textview189_13b);
+		textview195_14b = (TextView) findViewById(R.id.textview195_14b);
+		textview190_15b = (TextView) findViewById(R.id.textview190_15b);
+		textview191_16b = (TextView) findViewById(R.id.textview191_16b);
+		textview192_17b = (TextView) findViewById(R.id.textview192_17b);
+		textview196_18b = (TextView) findViewById(R.id.textview196_18b);
+		textview193_19b = (TextView) findViewById(R.id.textview193_19b);
+		textview194_20b = (TextView) findViewById(R.id.textview194_20b);
+		textview197_21b = (TextView) findViewById(R.id.textview197_21b);
+		textview198_22b = (TextView) findViewById(R.id.textview198_22b);
+		textview199_23b = (TextView) findViewById(R.id.textview199_23b);
+		textview200_24b = (TextView) findViewById(R.id.textview200_24b);
+		textview201_25b = (TextView) findViewById(R.id.textview201_25b);
+		textview202_26b = (TextView) findViewById(R.id.textview202_26b);
+		textview203_27b = (TextView) findViewById(R.id.textview203_27b);
+		textview204_28b = (TextView) findViewById(R.id.textview204_28b);
+		textview205_29b = (TextView) findViewById(R.id.textview205_29b);
+		textview206_30b = (TextView) findViewById(R.id.textview206_30b);
+		textview207_31b = (TextView) findViewById(R.id.textview207_31b);
+		textview208_32b = (TextView) findViewById(R.id.textview208_32b);
+		textview209_33b = (TextView) findViewById(R.id.textview209_33b);
+		textview210_34b = (TextView) findViewById(R.id.textview210_34b);
+		textview211_35b = (TextView) findViewById(R.id.textview211_35b);
+		textview212_36b = (TextView) findViewById(R.id.textview212_36b);
+		textview213_37b = (TextView) findViewById(R.id.textview213_37b);
+		textview214_38b = (TextView) findViewById(R.id.textview214_38b);
+		textview215_39b = (TextView) findViewById(R.id.textview215_39b);
+		textview216_40b = (TextView) findViewById(R.id.textview216_40b);
+		textview217_41b = (TextView) findViewById(R.id.textview217_41b);
+		textview218_42b = (TextView) findViewById(R.id.textview218_42b);
+		textview219_43b = (TextView) findViewById(R.id.textview219_43b);
+		textview220_44b = (TextView) findViewById(R.id.textview220_44b);
+		textview221_45b = (TextView) findViewById(R.id.textview221_45b);
+		textview222_46b = (TextView) findViewById(R.id.textview222_46b);
+		textview223_47b = (TextView) findViewById(R.id.textview223_47b);
+		textview224_48b = (TextView) findViewById(R.id.textview224_48b);
+		textview225_49b = (TextView) findViewById(R.id.textview225_49b);
+		textview226_50b = (TextView) findViewById(R.id.textview226_50b);
+		textview227_51b = (TextView) findViewById(R.id.textview227_51b);
+		textview228_52b = (TextView) findViewById(R.id.textview228_52b);
+		textview229_53b = (TextView) findViewById(R.id.textview229_53b);
+		textview230_54b = (TextView) findViewById(R.id.textview230_54b);
+		textview231_55b = (TextView) findViewById(R.id.textview231_55b);
+		textview232_56b = (TextView) findViewById(R.id.textview232_56b);
+		textview233_57b = (TextView) findViewById(R.id.textview233_57b);
+		textview234_58b = (TextView) findViewById(R.id.textview234_58b);
+		textview235_59b = (TextView) findViewById(R.id.textview235_59b);
+		textview236_60b = (TextView) findViewById(R.id.textview236_60b);
+		textview237_61b = (TextView) findViewById(R.id.textview237_61b);
+		textview238_62b = (TextView) findViewById(R.id.textview238_62b);
+		textview239_63b = (TextView) findViewById(R.id.textview239_63b);
+		textview240_64b = (TextView) findViewById(R.id.textview240_64b);
+		textview241_65b = (TextView) findViewById(R.id.textview241_65b);
+		textview242_66b = (TextView) findViewById(R.id.textview242_66b);
+		textview243_67b = (TextView) findViewById(R.id.textview243_67b);
+		textview244_68b = (TextView) findViewById(R.id.textview244_68b);
+		textview245_69b = (TextView) findViewById(R.id.textview245_69b);
+		textview246_70b = (TextView) findViewById(R.id.textview246_70b);
+		textview247_71b = (TextView) findViewById(R.id.textview247_71b);
+		textview248_72b = (TextView) findViewById(R.id.textview248_72b);
+		textview249_73b = (TextView) findViewById(R.id.textview249_73b);
+		textview250_74b = (TextView) findViewById(R.id.textview250_74b);
+		textview251_75b = (TextView) findViewById(R.id.textview251_75b);
+		textview252_76b = (TextView) findViewById(R.id.textview252_76b);
+		textview253_77b = (TextView) findViewById(R.id.textview253_77b);
+		textview254_78b = (TextView) findViewById(R.id.textview254_78b);
+		textview255_79b = (TextView) findViewById(R.id.textview255_79b);
+		dlg = new AlertDialog.Builder(this);
+		
+		edittext1.addTextChangedListener(new TextWatcher() {
+			@Override
+			public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
+				final String _charSeq = _param1.toString();
+				_Search(textview58_0, textview58_0, linear31_0, _charSeq);
+				_Search(textview176_1b, textview1_1, linear4_1, _charSeq);
+				_Search(textview177_2b, textview2_2, linear5_2, _charSeq);
+				_Search(textview178_3b, textview3_3, linear6_3, _charSeq);
+				_Search(textview179_4b, textview4_4, linear7_4, _charSeq);
+				_Search(textview180_5b, textview5_5, linear8_5, _charSeq);
+				_Search(textview182_6b, textview6_6, linear9_6, _charSeq);
+				_Search(textview183_7b, textview7_7, linear10_7, _charSeq);
+				_Search(textview184_8b, textview8_8, linear11_8, _charSeq);
+				_Search(textview185_9b, textview9_9, linear13_9, _charSeq);
+				_Search(textview186_10b, textview10_10, linear16_10, _charSeq);
+				_Search(textview187_11b, textview11_11, linear18_11, _charSeq);
+				_Search(textview188_12b, textview12_12, linear20_12, _charSeq);
+				_Search(textview189_13b, textview13_13, linear22_13, _charSeq);
+				_Search(textview195_14b, textview16_14, linear28_14, _charSeq);
+				_Search(textview190_15b, textview57_15, linear30_15, _charSeq);
+				_Search(textview191_16b, textview58_16, linear33_16, _charSeq);
+				_Search(textview192_17b, textview59_17, linear34_17, _charSeq);
+				_Search(textview196_18b, textview60_18, linear35_18, _charSeq);
+				_Search(textview193_19b, textview61_19, linear36_19, _charSeq);
+				_Search(textview194_20b, textview62_20, linear37_20, _charSeq);
+				_Search(textview197_21b, textview63_21, linear38_21, _charSeq);
+				_Search(textview198_22b, textview64_22, linear39_22, _charSeq);
+				_Search(textview199_23b, textview65_23, linear40_23, _charSeq);
+				_Search(textview200_24b, textview66_24, linear41_24, _charSeq);
+				_Search(textview201_25b, textview67_25, linear42_25, _charSeq);
+				_Search(textview202_26b, textview68_26, linear43_26, _charSeq);
+				_Search(textview203_27b, textview69_27, linear44_27, _charSeq);
+				_Search(textview204_28b, textview70_28, linear45_28, _charSeq);
+				_Search(textview205_29b, textview71_29, linear46_29, _charSeq);
+				_Search(textview206_30b, textview72_30, linear47_30, _charSeq);
+				_Search(textview207_31b, textview73_31, linear48_31, _charSeq);
+				_Search(textview208_32b, textview74_32, linear49_32, _charSeq);
+				_Search(textview209_33b, textview75_33, linear50_33, _charSeq);
+				_Search(textview210_34b, textview76_34, linear51_34, _charSeq);
+				_Search(textview211_35b, textview77_35, linear52_35, _charSeq);
+				_Search(textview212_36b, textview78_36, linear53_36, _charSeq);
+				_Search(textview213_37b, textview79_37, linear54_37, _charSeq);
+				_Search(textview214_38b, textview80_38, linear55_38, _charSeq);
+				_Search(textview215_39b, textview81_39, linear56_39, _charSeq);
+				_Search(textview216_40b, textview82_40, linear57_40, _charSeq);
+				_Search(textview217_41b, textview83_41, linear58_41, _charSeq);
+				_Search(textview218_42b, textview84_42, linear59_42, _charSeq);
+				_Search(textview219_43b, textview85_43, linear60_43, _charSeq);
+				_Search(textview220_44b, textview86_44, linear61_44, _charSeq);
+				_Search(textview221_45b, textview87_45, linear62_45, _charSeq);
+				_Search(textview222_46b, textview88_46, linear63_46, _charSeq);
+				_Search(textview223_47b, textview89_47, linear64_47, _charSeq);
+				_Search(textview224_48b, textview90_48, linear65_48, _charSeq);
+				_Search(textview225_49b, textview91_49, linear66_49, _charSeq);
+				_Search(textview226_50b, textview92_50, linear67_50, _charSeq);
+				_Search(textview227_51b, textview93_51, linear68_51, _charSeq);
+				_Search(textview228_52b, textview94_52, linear69_52, _charSeq);
+				_Search(textview229_53b, textview95_53, linear70_53, _charSeq);
+				_Search(textview230_54b, textview96_54, linear71_54, _charSeq);
+				_Search(textview231_55b, textview97_55, linear72_55, _charSeq);
+				_Search(textview232_56b, textview98_56, linear73_56, _charSeq);
+				_Search(textview233_57b, textview99_57, linear74_57, _charSeq);
+				_Search(textview234_58b, textview100_58, linear75_58, _charSeq);
+				_Search(textview235_59b, textview101_59, linear76_59, _charSeq);
+				_Search(textview236_60b, textview102_60, linear77_60, _charSeq);
+				_Search(textview237_61b, textview103_61, linear78_61, _charSeq);
+				_Search(textview238_62b, textview104_62, linear79_62, _charSeq);
+				_Search(textview239_63b, textview105_63, linear80_63, _charSeq);
+				_Search(textview240_64b, textview106_64, linear81_64, _charSeq);
+				_Search(textview241_65b, textview107_65, linear82_65, _charSeq);
+				_Search(textview242_66b, textview108_66, linear83_66, _charSeq);
+				_Search(textview243_67b, textview109_67, linear84_67, _charSeq);
+				_Search(textview244_68b, textview110_68, linear85_68, _charSeq);
+				_Search(textview245_69b, textview111_69, linear86_69, _charSeq);
+				_Search(textview246_70b, textview112_70, linear87_70, _charSeq);
+				_Search(textview247_71b, textview113_71, linear88_71, _charSeq);
+				_Search(textview248_72b, textview114_72, linear89_72, _charSeq);
+				_Search(textview249_73b, textview115_73, linear90_73, _charSeq);
+				_Search(textview250_74b, textview116_74, linear91_74, _charSeq);
+				_Search(textview251_75b, textview117_75, linear92_75, _charSeq);
+				_Search(textview252_76b, textview118_76, linear93_76, _charSeq);
+				_Search(textview253_77b, textview119_77, linear94_77, _charSeq);
+				_Search(textview254_78b, textview120_78, linear95_78, _charSeq);
+				_Search(textview255_79b, textview121_79, linear96_79, _charSeq);
+				_Search(textview_80b, textview_80, linear_80, _charSeq);
+				_Search(textview_81b, textview_81, linear_81, _charSeq);
+				_Search(textview_82b, textview_82, linear_82, _charSeq);
+				_Search(textview_83b, textview_83, linear_83, _charSeq);
+				_Search(textview_84b, textview_84, linear_84, _charSeq);
+				_Search(textview_85b, textview_85, linear_85, _charSeq);
+				_Search(textview_86b, textview_86, linear_86, _charSeq);
+				_Search(textview_87b, textview_87, linear_87, _charSeq);
+				_Search(textview_88b, textview_88, linear_88, _charSeq);
+				_Search(textview_89b, textview_89, linear_89, _charSeq);
+				_Search(textview_90b, textview_90, linear_90, _charSeq);
+				_Search(textview_91b, textview_91, linear_91, _charSeq);
+				_Search(textview_92b, textview_92, linear_92, _charSeq);
+				_Search(textview_93b, textview_93, linear_93, _charSeq);
+				_Search(textview_94b, textview_94, linear_94, _charSeq);
+				_Search(textview_95b, textview_95, linear_95, _charSeq);
+				_Search(textview_96b, textview_96, linear_96, _charSeq);
+				_Search(textview_97b, textview_97, linear_97, _charSeq);
+				_Search(textview_98b, textview_98, linear_98, _charSeq);
+				_Search(textview_99b, textview_99, linear_99, _charSeq);
+				_Search(textview_100b, textview_100, linear_100, _charSeq);
+				_Search(textview_101b, textview_101, linear_101, _charSeq);
+				_Search(textview_102b, textview_102, linear_102, _charSeq);
+				_Search(textview_103b, textview_103, linear_103, _charSeq);
+				_Search(textview_104b, textview_104, linear_104, _charSeq);
+				_Search(textview_105b, textview_105, linear_105, _charSeq);
+				_Search(textview_106b, textview_106, linear_106, _charSeq);
+				_Search(textview_107b, textview_107, linear_107, _charSeq);
+				_Search(textview_108b, textview_108, linear_108, _charSeq);
+				_Search(textview_109b, textview_109, linear_109, _charSeq);
+				_Search(textview_110b, textview_110, linear_110, _charSeq);
+				_Search(textview_111b, textview_111, linear_111, _charSeq);
+				_Search(textview_112b, textview_112, linear_112, _charSeq);
+				_Search(textview_113b, textview_113, linear_113, _charSeq);
+				_Search(textview_114b, textview_114, linear_114, _charSeq);
+				_Search(textview_115b, textview_115, linear_115, _charSeq);
+				_Search(textview_116b, textview_116, linear_116, _charSeq);
+				_Search(textview_117b, textview_117, linear_117, _charSeq);
+				_Search(textview_118b, textview_118, linear_118, _charSeq);
+				_Search(textview_119b, textview_119, linear_119, _charSeq);
+				_Search(textview_120b, textview_120, linear_120, _charSeq);
+				_Search(textview_121b, textview_121, linear_121, _charSeq);
+				_Search(textview_122b, textview_122, linear_122, _charSeq);
+				_Search(textview_123b, textview_123, linear_123, _charSeq);
+				_Search(textview_124b, textview_124, linear_124, _charSeq);
+				_Search(textview_125b, textview_125, linear_125, _charSeq);
+				_Search(textview_126b, textview_126, linear_126, _charSeq);
+				_Search(textview_127b, textview_127, linear_127, _charSeq);
+				_Search(textview_128b, textview_128, linear_128, _charSeq);
+				_Search(textview_129b, textview_129, linear_129, _charSeq);
+				_Search(textview_130b, textview_130, linear_130, _charSeq);
+				_Search(textview_131b, textview_131, linear_131, _charSeq);
+				_Search(textview_132b, textview_132, linear_132, _charSeq);
+			}
+			
+			@Override
+			public void beforeTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
+				
+			}
+			
+			@Override
+			public void afterTextChanged(Editable _param1) {
+				
+			}
+		});
+		
+		imageview1_clearText.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				edittext1.setText("");
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		setTitle(StringFogImpl.decrypt(""));
+		linear3_search.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int _round, int _color) {
+				setCornerRadius(_round); setColor(_color);
+				return this;
+			}
+		}.getIns((int)50, 0xFFFFFFFF));
+		linear3_search.setElevation((float)10);
+		edittext1.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int _round, int _color) {
+				setCornerRadius(_round); setColor(_color);
+				return this;
+			}
+		}.getIns((int)50, 0xFFFFFFFF));
+		edittext1.setSingleLine(true);
+		imageview1_clearText.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
+		_textSize();
+		_textsize2();
+		linear1_ad.setVisibility(View.GONE);
+	}
+	
+	@Override
+	public void onBackPressed() {
+		edittext1.setEnabled(false);
+		edittext1.setEnabled(true);
+		finish();
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add(0, 1, 0, StringFogImpl.decrypt(""));
+		return super.onCreateOptionsMenu(menu);
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		final int _id = item.getItemId();
+		final String _title = (String) item.getTitle();
+		
+		if (_id == 1) {
+			dlg.setTitle(StringFogImpl.decrypt(""));
+			dlg.setMessage(StringFogImpl.decrypt(""));
+			dlg.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+				@Override
+				public void onClick(DialogInterface _dialog, int _which) {
+					
+				}
+			});
+			dlg.create().show();
+		}
+		return super.onOptionsItemSelected(item);
+	}
+	
+	
+	public void _Search(final TextView _text2, final TextView _text, final View _targetView, final String _keyword) {
+		if (!_text2.getText().toString().toLowerCase().contains(_keyword.toLowerCase()) && !_text.getText().toString().toLowerCase().contains(_keyword.toLowerCase())) {
+			_text2.setVisibility(View.GONE);
+			_text.setVisibility(View.GONE);
+			_targetView.setVisibility(View.GONE);
+		}
+		else {
+			_text2.setVisibility(View.VISIBLE);
+			_text.setVisibility(View.VISIBLE);
+			_targetView.setVisibility(View.VISIBLE);
+		}
+	}
+	
+	public void _textSize () {
+		textview58_0.setTextSize((float)15);
+		textview1_1.setTextSize((float)15);
+		textview2_2.setTextSize((float)15);
+		textview3_3.setTextSize((float)15);
+		textview4_4.setTextSize((float)15);
+		textview5_5.setTextSize((float)15);
+		textview6_6.setTextSize((float)15);
+		textview7_7.setTextSize((float)15);
+		textview8_8.setTextSize((float)15);
+		textview9_9.setTextSize((float)15);
+		textview10_10.setTextSize((float)15);
+		textview11_11.setTextSize((float)15);
+		textview12_12.setTextSize((float)15);
+		textview13_13.setTextSize((float)15);
+		textview16_14.setTextSize((float)15);
+		textview57_15.setTextSize((float)15);
+		textview58_16.setTextSize((float)15);
+		textview59_17.setTextSize((float)15);
+		textview60_18.setTextSize((float)15);
+		textview61_19.setTextSize((float)15);
+		textview62_20.setTextSize((float)15);
+		textview63_21.setTextSize((float)15);
+		textview64_22.setTextSize((float)15);
+		textview65_23.setTextSize((float)15);
+		textview66_24.setTextSize((float)15);
+		textview67_25.setTextSize((float)15);
+		textview68_26.setTextSize((float)15);
+		textview69_27.setTextSize((float)15);
+		textview70_28.setTextSize((float)15);
+		textview71_29.setTextSize((float)15);
+		textview72_30.setTextSize((float)15);
+		textview73_31.setTextSize((float)15);
+		textview74_32.setTextSize((float)15);
+		textview75_33.setTextSize((float)15);
+		textview76_34.setTextSize((float)15);
+		textview77_35.setTextSize((float)15);
+		textview78_36.setTextSize((float)15);
+		textview79_37.setTextSize((float)15);
+		textview80_38.setTextSize((float)15);
+		textview81_39.setTextSize((float)15);
+		textview82_40.setTextSize((float)15);
+		textview83_41.setTextSize((float)15);
+		textview84_42.setTextSize((float)15);
+		textview85_43.setTextSize((float)15);
+		textview86_44.setTextSize((float)15);
+		textview87_45.setTextSize((float)15);
+		textview88_46.setTextSize((float)15);
+		textview89_47.setTextSize((float)15);
+		textview90_48.setTextSize((float)15);
+		textview91_49.setTextSize((float)15);
+		textview92_50.setTextSize((float)15);
+		textview93_51.setTextSize((float)15);
+		textview94_52.setTextSize((float)15);
+		textview95_53.setTextSize((float)15);
+		textview96_54.setTextSize((float)15);
+		textview97_55.setTextSize((float)15);
+		textview98_56.setTextSize((float)15);
+		textview99_57.setTextSize((float)15);
+		textview100_58.setTextSize((float)15);
+		textview101_59.setTextSize((float)15);
+		textview102_60.setTextSize((float)15);
+		textview103_61.setTextSize((float)15);
+		textview104_62.setTextSize((float)15);
+		textview105_63.setTextSize((float)15);
+		textview106_64.setTextSize((float)15);
+		textview107_65.setTextSize((float)15);
+		textview108_66.setTextSize((float)15);
+		textview109_67.setTextSize((float)15);
+		textview110_68.setTextSize((float)15);
+		textview111_69.setTextSize((float)15);
+		textview112_70.setTextSize((float)15);
+		textview113_71.setTextSize((float)15);
+		textview114_72.setTextSize((float)15);
+	}
+	
+	
+	public void _textsize2 () {
+		textview115_73.setTextSize((float)15);
+		textview116_74.setTextSize((float)15);
+		textview117_75.setTextSize((float)15);
+		textview118_76.setTextSize((float)15);
+		textview119_77.setTextSize((float)15);
+		textview120_78.setTextSize((float)15);
+		textview121_79.setTextSize((float)15);
+		textview_80.setTextSize((float)15);
+		textview_81.setTextSize((float)15);
+		textview_82.setTextSize((float)15);
+		textview_83.setTextSize((float)15);
+		textview_84.setTextSize((float)15);
+		textview_85.setTextSize((float)15);
+		textview_86.setTextSize((float)15);
+		textview_87.setTextSize((float)15);
+		textview_88.setTextSize((float)15);
+		textview_89.setTextSize((float)15);
+		textview_90.setTextSize((float)15);
+		textview_91.setTextSize((float)15);
+		textview_92.setTextSize((float)15);
+		textview_93.setTextSize((float)15);
+		textview_94.setTextSize((float)15);
+		textview_95.setTextSize((float)15);
+		textview_96.setTextSize((float)15);
+		textview_97.setTextSize((float)15);
+		textview_98.setTextSize((float)15);
+		textview_99.setTextSize((float)15);
+		textview_100.setTextSize((float)15);
+		textview_101.setTextSize((float)15);
+		textview_102.setTextSize((float)15);
+		textview_103.setTextSize((float)15);
+		textview_104.setTextSize((float)15);
+		textview_105.setTextSize((float)15);
+		textview_106.setTextSize((float)15);
+		textview_107.setTextSize((float)15);
+		textview_108.setTextSize((float)15);
+		textview_109.setTextSize((float)15);
+		textview_110.setTextSize((float)15);
+		textview_111.setTextSize((float)15);
+		textview_112.setTextSize((float)15);
+		textview_113.setTextSize((float)15);
+		textview_114.setTextSize((float)15);
+		textview_115.setTextSize((float)15);
+		textview_116.setTextSize((float)15);
+		textview_117.setTextSize((float)15);
+		textview_118.setTextSize((float)15);
+		textview_119.setTextSize((float)15);
+		textview_120.setTextSize((float)15);
+		textview_121.setTextSize((float)15);
+		textview_122.setTextSize((float)15);
+		textview_123.setTextSize((float)15);
+		textview_124.setTextSize((float)15);
+		textview_125.setTextSize((float)15);
+		textview_126.setTextSize((float)15);
+		textview_127.setTextSize((float)15);
+		textview_128.setTextSize((float)15);
+		textview_129.setTextSize((float)15);
+		textview_130.setTextSize((float)15);
+		textview_131.setTextSize((float)15);
+		textview_132.setTextSize((float)15);
+		}
+	
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input){
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
 }

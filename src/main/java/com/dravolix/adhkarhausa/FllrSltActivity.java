@@ -140,7 +140,7 @@ public class FllrSltActivity extends AppCompatActivity {
 			w. addFlags(WindowManager. LayoutParams. FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS );
 			w. setStatusBarColor(0xFF0D47A1);
 		}
-		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		getWindow().setNavigationBarColor(0xFF0D47A1);
 		imageview24_share.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		_textSizeHausa();
 		_setTypeFace();

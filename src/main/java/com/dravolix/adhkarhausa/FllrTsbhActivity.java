@@ -949,7 +949,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setStatusBarColor(0xFF0D47A1);
 		}
-		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		getWindow().setNavigationBarColor(0xFF0D47A1);
 		imageview40_HideTrnslt.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview39_share.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		linear1_mp_viewer.setVisibility(View.GONE);

@@ -200,7 +200,7 @@ public class FllrZkrActivity extends AppCompatActivity {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			getWindow().setStatusBarColor(0xFF0D47A1);
 		}
-		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		getWindow().setNavigationBarColor(0xFF0D47A1);
 		imageview24_share.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		_setTypeFace();
 		_textSizeHausa();

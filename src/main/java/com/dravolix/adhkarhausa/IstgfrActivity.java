@@ -298,7 +298,7 @@ public class IstgfrActivity extends AppCompatActivity {
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.setStatusBarColor(0xFF0D47A1);
 		}
-		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		getWindow().setNavigationBarColor(0xFF0D47A1);
 		imageview27_HideTrnslt.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview26_share.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		linear1_mp_viewer.setVisibility(View.GONE);

@@ -511,7 +511,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		setTitle(StringFogImpl.decrypt(""));
-		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		getWindow().setNavigationBarColor(0xFF0D47A1);
 		linear43.setElevation((int)5);
 		linear1_mp_viewer.setVisibility(View.GONE);
 		linear43.setBackground(new GradientDrawable() {

@@ -462,7 +462,7 @@ public class ZkrrnSll_1Activity extends AppCompatActivity {
 					w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 					w.setStatusBarColor(0xFF0D47A1);
 		}
-		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		getWindow().setNavigationBarColor(0xFF0D47A1);
 		linear1_mp_viewer.setVisibility(View.GONE);
 		imageview12.setColorFilter(0xFF0D47A1, android.graphics.PorterDuff.Mode.MULTIPLY);
 		imageview13.setColorFilter(0xFF0D47A1, android.graphics.PorterDuff.Mode.MULTIPLY);

@@ -347,7 +347,7 @@ public class ZkrrnSll_3Activity extends AppCompatActivity {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			getWindow().setStatusBarColor(0xFF0D47A1);
 		}
-		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		getWindow().setNavigationBarColor(0xFF0D47A1);
 		linear1_mp_viewer.setVisibility(View.GONE);
 		imageview23.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview24.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);

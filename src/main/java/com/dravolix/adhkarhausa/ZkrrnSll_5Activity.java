@@ -301,7 +301,7 @@ public class ZkrrnSll_5Activity extends AppCompatActivity {
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.setStatusBarColor(0xFF0D47A1);
 		} 
-		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		getWindow().setNavigationBarColor(0xFF0D47A1);
 		linear1_mp_viewer.setVisibility(View.GONE);
 		imageview33.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview34.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);

@@ -255,7 +255,7 @@ public class ZkrrnSll_6Activity extends AppCompatActivity {
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setStatusBarColor(0xFF0D47A1);
 		}
-		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		getWindow().setNavigationBarColor(0xFF0D47A1);
 		linear1_mp_viewer.setVisibility(View.GONE);
 		imageview35.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview37_HideTrnslt.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);

@@ -302,7 +302,7 @@ public class ZkrrnSll_7Activity extends AppCompatActivity {
 		setTitle(StringFogImpl.decrypt(""));
 		if (Build.VERSION.SDK_INT > 19) {
 			Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);  w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(0xFF0D47A1);
-		} getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		} getWindow().setNavigationBarColor(0xFF0D47A1);
 		linear1_mp_viewer.setVisibility(View.GONE);
 		imageview36.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview37.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);

@@ -768,7 +768,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setStatusBarColor(0xFF0D47A1);
 		}
-		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
+		getWindow().setNavigationBarColor(0xFF0D47A1);
 		linear1_mp_viewer.setVisibility(View.GONE);
 		imageview38.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview39.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
