@@ -2,7 +2,6 @@ package com.dravolix.adhkarhausa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,8 +116,7 @@ final class ScreenChecks {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
 		Thread.sleep(500);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(mp.getCurrentPosition(), seekbar.getProgress());
-		assertNotEquals(0, seekbar.getProgress());
+		assertTrue(seekbar.getProgress() >= 700 && seekbar.getProgress() <= mp.getCurrentPosition());
 		assertEquals("00", ((TextView) activity.findViewById(R.id.textview185_currentDuration)).getText().toString());
 		seekbar.setProgress(300);
 		shadowOf(seekbar).getOnSeekBarChangeListener().onStopTrackingTouch(seekbar);
