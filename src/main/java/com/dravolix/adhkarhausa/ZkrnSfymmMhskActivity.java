@@ -1538,6 +1538,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 			if (fssr == 1) {
 				textview84_hs_fssr.setVisibility(View.GONE);
 				textview86_hs_fssr.setVisibility(View.GONE);
+				textview153_hs_fssr.setVisibility(View.GONE);
 				textview88_hs_fssr.setVisibility(View.GONE);
 				textview90_hs_fssr.setVisibility(View.GONE);
 				textview92_hs_fssr.setVisibility(View.GONE);
@@ -1575,6 +1576,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 			else {
 				textview84_hs_fssr.setVisibility(View.VISIBLE);
 				textview86_hs_fssr.setVisibility(View.VISIBLE);
+				textview153_hs_fssr.setVisibility(View.VISIBLE);
 				textview88_hs_fssr.setVisibility(View.VISIBLE);
 				textview90_hs_fssr.setVisibility(View.VISIBLE);
 				textview92_hs_fssr.setVisibility(View.VISIBLE);

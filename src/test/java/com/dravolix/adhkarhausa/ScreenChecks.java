@@ -154,6 +154,7 @@ final class ScreenChecks {
 			if (text.getVisibility() == View.GONE) {
 				hidden.add(text);
 			}
+			assertTrue(name(text), text.getVisibility() == View.GONE || !name(text).endsWith("_fssr"));
 		}
 		assertFalse(hidden.isEmpty());
 		assertEquals(toasts + 1, ShadowToast.shownToastCount());
