@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -409,6 +411,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.zsdm_17);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -444,6 +450,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.zsdm_11);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -479,6 +489,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_256);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -514,6 +528,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_257);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -549,6 +567,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_258);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -584,6 +606,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_259);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -619,6 +645,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_260);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -654,7 +684,11 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
-				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_257);
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
+				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_261);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
@@ -689,6 +723,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_262);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -724,6 +762,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_262b);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -759,6 +801,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_263);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -794,6 +840,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_264);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -829,6 +879,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_264b);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -864,6 +918,10 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp= MediaPlayer.create(getApplicationContext(), R.raw.fllr_tsbh_265);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -902,6 +960,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 				else {
 					linear1_mp_viewer.setVisibility(View.GONE);
 				}
+				tmr.cancel();
 			}
 		});
 		
@@ -978,6 +1037,20 @@ public class FllrTsbhActivity extends AppCompatActivity {
 		if (isPlaying) {
 			isPlaying = false;
 			mp.pause();
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mp != null) {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					mp.release();
+				}
+			});
 		}
 	}
 	

@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -208,6 +210,10 @@ public class IstgfrActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.istigfari_3);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -251,6 +257,7 @@ public class IstgfrActivity extends AppCompatActivity {
 				else {
 					linear1_mp_viewer.setVisibility(View.GONE);
 				}
+				tmr.cancel();
 			}
 		});
 		
@@ -328,6 +335,20 @@ public class IstgfrActivity extends AppCompatActivity {
 		if (isPlaying) {
 			isPlaying = false;
 			mp.pause();
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mp != null) {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					mp.release();
+				}
+			});
 		}
 	}
 	

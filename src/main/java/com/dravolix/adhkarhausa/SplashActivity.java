@@ -264,19 +264,27 @@ public class SplashActivity extends AppCompatActivity {
 						final androidx.browser.customtabs.CustomTabsIntent _launchChromieCustomIntent = _BulderShortcut.build();
 						try {
 							_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+							_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 						}
 						
 						catch (Exception e) {
 							try {
 								_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+								_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 							}
 							
 							catch (Exception f) {
-								_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+								try {
+									_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+								}
+								
+								catch (Exception g) {
+									_launchChromieCustomIntent.intent.setPackage(null);
+									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+								}
 							}
 						}
-						
-						_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 					}
 				});
 				dlg2.setNegativeButton(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
@@ -325,19 +333,27 @@ public class SplashActivity extends AppCompatActivity {
 						final androidx.browser.customtabs.CustomTabsIntent _launchChromieCustomIntent = _BulderShortcut.build();
 						try {
 							_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+							_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 						}
 						
 						catch (Exception e) {
 							try {
 								_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+								_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 							}
 							
 							catch (Exception f) {
-								_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+								try {
+									_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+								}
+								
+								catch (Exception g) {
+									_launchChromieCustomIntent.intent.setPackage(null);
+									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+								}
 							}
 						}
-						
-						_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 					}
 				});
 				dialog_drwr.setNegativeButton(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
@@ -391,19 +407,27 @@ public class SplashActivity extends AppCompatActivity {
 						final androidx.browser.customtabs.CustomTabsIntent _launchChromieCustomIntent = _BulderShortcut.build();
 						try {
 							_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+							_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 						}
 						
 						catch (Exception e) {
 							try {
 								_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+								_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 							}
 							
 							catch (Exception f) {
-								_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+								try {
+									_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+								}
+								
+								catch (Exception g) {
+									_launchChromieCustomIntent.intent.setPackage(null);
+									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+								}
 							}
 						}
-						
-						_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 					}
 				});
 				dialog_drwr.setNegativeButton(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {

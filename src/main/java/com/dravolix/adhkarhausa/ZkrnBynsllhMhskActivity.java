@@ -9,6 +9,8 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.Menu;
@@ -236,6 +238,10 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zbs_1);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -269,6 +275,10 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zbs_2);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -302,6 +312,10 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zbs_3);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -335,6 +349,10 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zbs_4);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -368,6 +386,10 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zbs_4b);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -401,6 +423,10 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zbs_5);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -434,6 +460,10 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zbs_6);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -470,6 +500,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 				else {
 					linear1_mp_viewer.setVisibility(View.GONE);
 				}
+				tmr.cancel();
 			}
 		});
 		
@@ -601,6 +632,20 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 		if (isPlaying) {
 			isPlaying = false;
 			mp.pause();
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mp != null) {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					mp.release();
+				}
+			});
 		}
 	}
 	public void _setTypeFace() {

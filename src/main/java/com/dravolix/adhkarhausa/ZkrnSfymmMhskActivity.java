@@ -3,6 +3,8 @@ package com.dravolix.adhkarhausa;
 import android.app.AlertDialog;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -583,6 +585,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zbs_5);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -616,6 +622,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zbs_6);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -649,6 +659,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_2);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -682,6 +696,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_2b);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -715,6 +733,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_3);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -748,6 +770,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_4);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -781,6 +807,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_4b);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -814,6 +844,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_5);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -847,6 +881,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_6);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -880,6 +918,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_7);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -913,6 +955,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_8);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -946,6 +992,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_9);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -979,6 +1029,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_10);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1012,6 +1066,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_11);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1045,6 +1103,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_12);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1078,6 +1140,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_13);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1111,6 +1177,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_14);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1144,6 +1214,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_15);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1177,6 +1251,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_16);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1210,6 +1288,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_17);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1243,7 +1325,11 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
-				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_11);
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
+				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_18);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
@@ -1276,6 +1362,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_19);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1309,6 +1399,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_20);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1342,6 +1436,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_21);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1375,6 +1473,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_22);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1408,6 +1510,10 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.zsdm_23);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -1444,6 +1550,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 				else {
 					linear1_mp_viewer.setVisibility(View.GONE);
 				}
+				tmr.cancel();
 			}
 		});
 		
@@ -1630,6 +1737,20 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 			//  Pause  playing  state
 			isPlaying  = false;
 			mp.pause();
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mp != null) {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					mp.release();
+				}
+			});
 		}
 	}
 	

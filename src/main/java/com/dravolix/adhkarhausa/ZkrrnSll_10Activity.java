@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -178,6 +180,10 @@ public class ZkrrnSll_10Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.adduar_sllr_istkhr);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -215,6 +221,7 @@ public class ZkrrnSll_10Activity extends AppCompatActivity {
 				else {
 					linear1_mp_viewer.setVisibility(View.GONE);
 				}
+				tmr.cancel();
 			}
 		});
 		
@@ -296,6 +303,20 @@ public class ZkrrnSll_10Activity extends AppCompatActivity {
 		if (isPlaying) {
 			isPlaying = false;
 			mp.pause();
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mp != null) {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					mp.release();
+				}
+			});
 		}
 	}
 	

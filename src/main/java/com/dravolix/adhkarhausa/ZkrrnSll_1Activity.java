@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -213,6 +215,10 @@ public class ZkrrnSll_1Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.istifhita_1);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -246,6 +252,10 @@ public class ZkrrnSll_1Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.istifhita_2);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -279,6 +289,10 @@ public class ZkrrnSll_1Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.istifhita_3);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -312,6 +326,10 @@ public class ZkrrnSll_1Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.istifhita_4);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -345,6 +363,10 @@ public class ZkrrnSll_1Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.istifhita_5);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -378,6 +400,10 @@ public class ZkrrnSll_1Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.istifhita_6);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -414,6 +440,7 @@ public class ZkrrnSll_1Activity extends AppCompatActivity {
 				else {
 					linear1_mp_viewer.setVisibility(View.GONE);
 				}
+				tmr.cancel();
 			}
 		});
 		
@@ -497,6 +524,20 @@ public class ZkrrnSll_1Activity extends AppCompatActivity {
 		if (isPlaying) {
 			isPlaying = false;
 			mp.pause();
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mp != null) {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					mp.release();
+				}
+			});
 		}
 	}
 	

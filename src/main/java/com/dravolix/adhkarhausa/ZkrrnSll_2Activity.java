@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -238,6 +240,10 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(),R.raw.rukuu_1);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -272,6 +278,10 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(),R.raw.rukuu_2);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -306,6 +316,10 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(),R.raw.rukuu_3);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -340,6 +354,10 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(),R.raw.rukuu_4);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -374,6 +392,10 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(),R.raw.rukuu_5);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -411,6 +433,7 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 				else {
 					linear1_mp_viewer.setVisibility(View.GONE);
 				}
+				tmr.cancel();
 			}
 		});
 		
@@ -492,6 +515,20 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
     	if (isPlaying) {
     		isPlaying = false;
     		mp.pause();
+    	}
+    }
+    
+    @Override
+    public void onDestroy() {
+    	super.onDestroy();
+    	_timer.cancel();
+    	if (mp != null) {
+    		new Handler(Looper.getMainLooper()).post(new Runnable() {
+    			@Override
+    			public void run() {
+    				mp.release();
+    			}
+    		});
     	}
     }
     

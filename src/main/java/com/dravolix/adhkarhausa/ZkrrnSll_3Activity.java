@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -202,6 +204,10 @@ public class ZkrrnSll_3Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.dgw_dg_rku_1);
 				mp.start(); linear1_mp_viewer.setVisibility(View.VISIBLE);
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
@@ -234,6 +240,10 @@ public class ZkrrnSll_3Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.dgw_dg_rku_2);
 				mp.start(); linear1_mp_viewer.setVisibility(View.VISIBLE);
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
@@ -266,6 +276,10 @@ public class ZkrrnSll_3Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.dgw_dg_rku_3);
 				mp.start(); linear1_mp_viewer.setVisibility(View.VISIBLE);
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
@@ -301,6 +315,7 @@ public class ZkrrnSll_3Activity extends AppCompatActivity {
 				else {
 					linear1_mp_viewer.setVisibility(View.GONE);
 				}
+				tmr.cancel();
 			}
 		});
 		
@@ -379,6 +394,20 @@ public class ZkrrnSll_3Activity extends AppCompatActivity {
 		if (isPlaying) {
 			isPlaying = false;
 			mp.pause();
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mp != null) {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					mp.release();
+				}
+			});
 		}
 	}
 	

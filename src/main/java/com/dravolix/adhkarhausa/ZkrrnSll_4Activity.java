@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -264,6 +266,10 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.sjd_1);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -297,6 +303,10 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.sjd_2);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -330,6 +340,10 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.sjd_3);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -363,6 +377,10 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.sjd_4);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -396,6 +414,10 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.sjd_5);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -429,6 +451,10 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.sjd_6);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -462,6 +488,10 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 					mp.reset();
 				}
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.sjd_7);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -498,6 +528,7 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 				else {
 					linear1_mp_viewer.setVisibility(View.GONE);
 				}
+				tmr.cancel();
 			}
 		});
 		
@@ -585,6 +616,20 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 		if (isPlaying) {
 			isPlaying = false;
 			mp.pause();
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mp != null) {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					mp.release();
+				}
+			});
 		}
 	}
 	

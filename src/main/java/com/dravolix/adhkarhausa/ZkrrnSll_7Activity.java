@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -189,6 +191,10 @@ public class ZkrrnSll_7Activity extends AppCompatActivity {
 				}
 				
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.sltn_annb_saw_1);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -223,6 +229,10 @@ public class ZkrrnSll_7Activity extends AppCompatActivity {
 				}
 				
 				isPlaying = true;
+				if (mp != null) {
+					tmr.cancel();
+					mp.release();
+				}
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.sltn_annb_saw_2);
 				mp.start();
 				linear1_mp_viewer.setVisibility(View.VISIBLE);
@@ -259,6 +269,7 @@ public class ZkrrnSll_7Activity extends AppCompatActivity {
 				else {
 					linear1_mp_viewer.setVisibility(View.GONE);
 				}
+				tmr.cancel();
 			}
 		});
 		
@@ -338,6 +349,20 @@ public class ZkrrnSll_7Activity extends AppCompatActivity {
 			 isPlaying = false;
 			 mp.pause();
 		 }
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mp != null) {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					mp.release();
+				}
+			});
+		}
 	}
 	public void _setTypeFace() {
 		textview117_hs_fssr.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);

@@ -2,6 +2,7 @@ package com.dravolix.adhkarhausa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.Timer;
+import java.util.TimerTask;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -85,7 +87,7 @@ final class ScreenChecks {
 		return view.getResources().getResourceEntryName(view.getId());
 	}
 
-	/** Each audio item plays its clip in the bar; timer, seek, pause, play, close, onStop and back act on the player. */
+	/** Each audio item plays its own clip in the bar, releasing the one before; timer, seek, pause, play, close, onStop, back and destroy act on the player. */
 	static void checkAudio(ActivityController<? extends Activity> controller, int closeId, int playId, int pauseId, boolean playIsLongPress) throws Exception {
 		Activity activity = controller.get();
 		registerClips(activity);
@@ -101,8 +103,16 @@ final class ScreenChecks {
 		}
 		assertFalse(items.isEmpty());
 		Set<Integer> clips = new HashSet<>();
+		ShadowMediaPlayer previous = null;
+		TimerTask previousTask = null;
 		for (View item : items) {
 			item.performClick();
+			if (previous != null) {
+				assertEquals(State.END, previous.getState());
+				assertFalse(previousTask.cancel());
+			}
+			previous = player(activity);
+			previousTask = (TimerTask) field(activity, "tmr");
 			ShadowMediaPlayer mp = player(activity);
 			assertEquals(State.STARTED, mp.getState());
 			int duration = durationOf(activity, mp.getSourceResId());
@@ -111,7 +121,7 @@ final class ScreenChecks {
 			assertEquals(duration, seekbar.getMax());
 			assertEquals(duration / 1000 / 60 + "" + duration / 1000 % 60, max.getText().toString());
 		}
-		assertTrue(clips.size() > 1 || items.size() == 1);
+		assertEquals(items.size(), clips.size());
 		MediaPlayer mp = (MediaPlayer) field(activity, "mp");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
 		Thread.sleep(500);
@@ -133,6 +143,7 @@ final class ScreenChecks {
 		activity.findViewById(closeId).performClick();
 		assertEquals(State.IDLE, player(activity).getState());
 		assertEquals(View.GONE, bar.getVisibility());
+		assertFalse(((TimerTask) field(activity, "tmr")).cancel());
 		items.get(0).performClick();
 		controller.pause().stop();
 		assertEquals(State.PAUSED, player(activity).getState());
@@ -141,7 +152,16 @@ final class ScreenChecks {
 		activity.onBackPressed();
 		assertEquals(State.IDLE, player(activity).getState());
 		assertTrue(activity.isFinishing());
-		((Timer) field(activity, "_timer")).cancel();
+		Thread.sleep(500);
+		controller.destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(State.END, player(activity).getState());
+		Timer timer = (Timer) field(activity, "_timer");
+		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 0));
 	}
 
 	/** The toggle hides the translation texts with a toast, and shows them again with another. */

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import androidx.appcompat.widget.Toolbar;
@@ -77,6 +80,23 @@ public class SplashActivityTest {
 		assertNull(clickDialogButton(AlertDialog.BUTTON_NEGATIVE));
 		activity.findViewById(R.id.linear15_b6).performClick();
 		assertCustomTab(clickDialogButton(AlertDialog.BUTTON_POSITIVE));
+	}
+
+	@Test
+	public void linkDialogsFallBackToAnyBrowserWhenThePinnedOneIsMissing() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		ResolveInfo browser = new ResolveInfo();
+		browser.activityInfo = new ActivityInfo();
+		browser.activityInfo.packageName = "org.example.browser";
+		browser.activityInfo.name = "Browser";
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("")), browser);
+		View nav = activity.findViewById(R.id._nav_view);
+		for (View link : new View[] {activity.findViewById(R.id.linear15_b6), nav.findViewById(R.id.linear7_quran_audio), nav.findViewById(R.id.linear18_p1_nidea)}) {
+			link.performClick();
+			Intent started = clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+			assertCustomTab(started);
+			assertNull(started.getPackage());
+		}
 	}
 
 	@Test
