@@ -158,13 +158,13 @@ public class FllrSltActivity extends AppCompatActivity {
 	
 	
 	public void _textSizeHausa() {
-		textview211_show_title.setTextSize((float)(15));
-		textview117_rfrncHm.setTextSize((float)(13));
-		textview177_hs.setTextSize((float)(15));
-		textview190_hs.setTextSize((float)(15));
-		textview191_hs.setTextSize((float)(15));
-		textview192_hs.setTextSize((float)(15));
-		textview193_hs.setTextSize((float)(15));
+		textview211_show_title.setTextSize(15);
+		textview117_rfrncHm.setTextSize(13);
+		textview177_hs.setTextSize(15);
+		textview190_hs.setTextSize(15);
+		textview191_hs.setTextSize(15);
+		textview192_hs.setTextSize(15);
+		textview193_hs.setTextSize(15);
 	}
 	
 	

@@ -437,7 +437,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -476,7 +476,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -515,7 +515,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -554,7 +554,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -593,7 +593,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -632,7 +632,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -671,7 +671,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -710,7 +710,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -749,7 +749,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -788,7 +788,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -827,7 +827,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -866,7 +866,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -905,7 +905,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -944,7 +944,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 					}
 				};
 				
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1119,60 +1119,60 @@ public class FllrTsbhActivity extends AppCompatActivity {
 	
 	
 	public void _textSize() {
-		textview13_ar.setTextSize((float)23);
-		textview273_ar.setTextSize((float)23);
-		textview274_ar.setTextSize((float)23);
-		textview275_ar.setTextSize((float)23);
-		textview276_ar.setTextSize((float)23);
-		textview277_ar.setTextSize((float)23);
-		textview278_ar.setTextSize((float)23);
-		textview279_ar.setTextSize((float)23);
-		textview280_ar.setTextSize((float)23);
-		textview281_ar.setTextSize((float)23);
-		textview282_ar.setTextSize((float)23);
-		textview283_ar.setTextSize((float)23);
-		textview284_ar.setTextSize((float)23);
-		textview285_ar.setTextSize((float)23);
+		textview13_ar.setTextSize(23);
+		textview273_ar.setTextSize(23);
+		textview274_ar.setTextSize(23);
+		textview275_ar.setTextSize(23);
+		textview276_ar.setTextSize(23);
+		textview277_ar.setTextSize(23);
+		textview278_ar.setTextSize(23);
+		textview279_ar.setTextSize(23);
+		textview280_ar.setTextSize(23);
+		textview281_ar.setTextSize(23);
+		textview282_ar.setTextSize(23);
+		textview283_ar.setTextSize(23);
+		textview284_ar.setTextSize(23);
+		textview285_ar.setTextSize(23);
 	}
 	
 	
 	public void _textSizeHausa() {
-		textview211_show_title.setTextSize((float)15);
-		textview117_rfrncHm.setTextSize((float)13);
-		textview247_hs.setTextSize((float)15);
-		textview248_hs_fssr.setTextSize((float)15);
-		textview248b_hs.setTextSize((float)15);
-		textview249_hs.setTextSize((float)15);
-		textview250_hs_fssr.setTextSize((float)15);
-		textview250b_hs.setTextSize((float)15);
-		textview251_hs.setTextSize((float)15);
-		textview252_hs_fssr.setTextSize((float)15);
-		textview253_hs.setTextSize((float)15);
-		textview254_hs_fssr.setTextSize((float)15);
-		textview254b_hs.setTextSize((float)15);
-		textview255_hs.setTextSize((float)15);
-		textview256_hs_fssr.setTextSize((float)15);
-		textview256b_hs.setTextSize((float)15);
-		textview257_hs.setTextSize((float)15);
-		textview258_hs_fssr.setTextSize((float)15);
-		textview258b_hs.setTextSize((float)15);
-		textview259_hs.setTextSize((float)15);
-		textview260_hs_fssr.setTextSize((float)15);
-		textview261_hs.setTextSize((float)15);
-		textview262_hs_fssr.setTextSize((float)15);
-		textview262b_hs.setTextSize((float)15);
-		textview263_hs.setTextSize((float)15);
-		textview264_hs_fssr.setTextSize((float)15);
-		textview264b_hs.setTextSize((float)15);
-		textview266_hs_fssr.setTextSize((float)15);
-		textview267_hs.setTextSize((float)15);
-		textview268_hs_fssr.setTextSize((float)15);
-		textview269_hs.setTextSize((float)15);
-		textview270_hs_fssr.setTextSize((float)15);
-		textview270b_hs.setTextSize((float)15);
-		textview115_hs_fssr.setTextSize((float)15);
-		textview271_hs.setTextSize((float)15);
-		textview272_hs_fssr.setTextSize((float)15);
+		textview211_show_title.setTextSize(15);
+		textview117_rfrncHm.setTextSize(13);
+		textview247_hs.setTextSize(15);
+		textview248_hs_fssr.setTextSize(15);
+		textview248b_hs.setTextSize(15);
+		textview249_hs.setTextSize(15);
+		textview250_hs_fssr.setTextSize(15);
+		textview250b_hs.setTextSize(15);
+		textview251_hs.setTextSize(15);
+		textview252_hs_fssr.setTextSize(15);
+		textview253_hs.setTextSize(15);
+		textview254_hs_fssr.setTextSize(15);
+		textview254b_hs.setTextSize(15);
+		textview255_hs.setTextSize(15);
+		textview256_hs_fssr.setTextSize(15);
+		textview256b_hs.setTextSize(15);
+		textview257_hs.setTextSize(15);
+		textview258_hs_fssr.setTextSize(15);
+		textview258b_hs.setTextSize(15);
+		textview259_hs.setTextSize(15);
+		textview260_hs_fssr.setTextSize(15);
+		textview261_hs.setTextSize(15);
+		textview262_hs_fssr.setTextSize(15);
+		textview262b_hs.setTextSize(15);
+		textview263_hs.setTextSize(15);
+		textview264_hs_fssr.setTextSize(15);
+		textview264b_hs.setTextSize(15);
+		textview266_hs_fssr.setTextSize(15);
+		textview267_hs.setTextSize(15);
+		textview268_hs_fssr.setTextSize(15);
+		textview269_hs.setTextSize(15);
+		textview270_hs_fssr.setTextSize(15);
+		textview270b_hs.setTextSize(15);
+		textview115_hs_fssr.setTextSize(15);
+		textview271_hs.setTextSize(15);
+		textview272_hs_fssr.setTextSize(15);
 	}
 	
 	

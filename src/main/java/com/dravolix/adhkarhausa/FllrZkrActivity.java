@@ -225,21 +225,21 @@ public class FllrZkrActivity extends AppCompatActivity {
 	
 	
 	public void _textSizeHausa() {
-		textview211_show_title.setTextSize((float)15);
-		textview117_rfrncHm.setTextSize((float)13);
-		textview177_hs.setTextSize((float)15);
-		textview178_hs.setTextSize((float)15);
-		textview179_hs.setTextSize((float)15);
-		textview180_hs.setTextSize((float)15);
-		textview181_hs.setTextSize((float)15);
-		textview182_hs.setTextSize((float)15);
-		textview183_hs.setTextSize((float)15);
-		textview184_hs.setTextSize((float)15);
-		textview185_hs.setTextSize((float)15);
-		textview186_hs.setTextSize((float)15);
-		textview187_hs.setTextSize((float)15);
-		textview188_hs.setTextSize((float)15);
-		textview189_hs.setTextSize((float)15);
+		textview211_show_title.setTextSize(15);
+		textview117_rfrncHm.setTextSize(13);
+		textview177_hs.setTextSize(15);
+		textview178_hs.setTextSize(15);
+		textview179_hs.setTextSize(15);
+		textview180_hs.setTextSize(15);
+		textview181_hs.setTextSize(15);
+		textview182_hs.setTextSize(15);
+		textview183_hs.setTextSize(15);
+		textview184_hs.setTextSize(15);
+		textview185_hs.setTextSize(15);
+		textview186_hs.setTextSize(15);
+		textview187_hs.setTextSize(15);
+		textview188_hs.setTextSize(15);
+		textview189_hs.setTextSize(15);
 	}
 	
 	@Deprecated

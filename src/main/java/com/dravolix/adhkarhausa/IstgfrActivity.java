@@ -234,7 +234,7 @@ public class IstgfrActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		

@@ -123,7 +123,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 
 	private MediaPlayer mp;
 	private boolean isPlaying = false;
-	private double songPosition = (double)(0);
+	private double songPosition = 0;
 	private String songMinutes = "";
 	private String songSeconds = "";
 	private TimerTask tmr;
@@ -262,7 +262,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -299,7 +299,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -336,7 +336,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -373,7 +373,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -410,7 +410,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -447,7 +447,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -484,7 +484,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -543,7 +543,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		setTitle(StringFogImpl.decrypt(""));
 		getWindow().setNavigationBarColor(0xFF0D47A1);
-		linear43.setElevation((int)5);
+		linear43.setElevation(5);
 		linear1_mp_viewer.setVisibility(View.GONE);
 		linear43.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
@@ -551,12 +551,12 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, (int)0xFFE3F2FD));
+		}.getIns(20, 0xFFE3F2FD));
 		_textSize();
 		_textSizeHausa();
 		_setTypeFace();
 		_seImageColor();
-		fssr = (double)(1);
+		fssr = 1;
 	}
 	
 	@Override
@@ -604,7 +604,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 				textview178_hs_fssr.setVisibility(View.GONE);
 				textview30_hs_fssr.setVisibility(View.GONE);
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
-				fssr = (double)(0);
+				fssr = 0;
 			}
 			else {
 				textview20_hs_fssr.setVisibility(View.VISIBLE);
@@ -614,7 +614,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 				textview178_hs_fssr.setVisibility(View.VISIBLE);
 				textview30_hs_fssr.setVisibility(View.VISIBLE);
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
-				fssr = (double)(1);
+				fssr = 1;
 			}
 		}
 		if (_id == 3) {

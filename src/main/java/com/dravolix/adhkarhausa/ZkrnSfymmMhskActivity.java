@@ -609,7 +609,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -646,7 +646,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -683,7 +683,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -720,7 +720,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -757,7 +757,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -794,7 +794,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -831,7 +831,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -868,7 +868,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -905,7 +905,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -942,7 +942,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -979,7 +979,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1016,7 +1016,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1053,7 +1053,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1090,7 +1090,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1127,7 +1127,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1164,7 +1164,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1201,7 +1201,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1238,7 +1238,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1275,7 +1275,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1312,7 +1312,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1349,7 +1349,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1386,7 +1386,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1423,7 +1423,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1460,7 +1460,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1497,7 +1497,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1534,7 +1534,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -1595,8 +1595,8 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 		setTitle(StringFogImpl.decrypt(""));
 		getWindow().setNavigationBarColor(0xFF0D47A1);
 		linear1_mp_viewer.setVisibility(View.GONE);
-		linear114.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns((int)20, (int)0xffe3f2fd));
-		linear114.setElevation((float)5);
+		linear114.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(20, 0xffe3f2fd));
+		linear114.setElevation(5);
 		_textSize();
 		_setTypeFace();
 		_textSizeHausa();

@@ -231,27 +231,27 @@ public class ZkrrnSllLstsActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		setTitle(StringFogImpl.decrypt(""));
 		_HideScrollBar(vscroll2);
-		textview75.setTextSize((float)15);
-		textview76_duaNmbr.setTextSize((float)15);
-		textview77_duaNmbr.setTextSize((float)15);
-		textview78_duaNmbr.setTextSize((float)15);
-		textview79_duaNmbr.setTextSize((float)15);
-		textview80_duaNmbr.setTextSize((float)15);
-		textview81_duaNmbr.setTextSize((float)15);
-		textview82_duaNmbr.setTextSize((float)15);
-		textview83_duaNmbr.setTextSize((float)15);
-		textview84_duaNmbr.setTextSize((float)15);
-		textview85_duaNmbr.setTextSize((float)15);
-		textview60_acs1.setTextSize((float)15);
-		textview61_acs2.setTextSize((float)15);
-		textview62_acs3.setTextSize((float)15);
-		textview63_acs4.setTextSize((float)15);
-		textview64_acs5.setTextSize((float)15);
-		textview65_acs6.setTextSize((float)15);
-		textview66_acs7.setTextSize((float)15);
-		textview67_acs8.setTextSize((float)15);
-		textview69_acs9.setTextSize((float)15);
-		textview68_acs10.setTextSize((float)15);
+		textview75.setTextSize(15);
+		textview76_duaNmbr.setTextSize(15);
+		textview77_duaNmbr.setTextSize(15);
+		textview78_duaNmbr.setTextSize(15);
+		textview79_duaNmbr.setTextSize(15);
+		textview80_duaNmbr.setTextSize(15);
+		textview81_duaNmbr.setTextSize(15);
+		textview82_duaNmbr.setTextSize(15);
+		textview83_duaNmbr.setTextSize(15);
+		textview84_duaNmbr.setTextSize(15);
+		textview85_duaNmbr.setTextSize(15);
+		textview60_acs1.setTextSize(15);
+		textview61_acs2.setTextSize(15);
+		textview62_acs3.setTextSize(15);
+		textview63_acs4.setTextSize(15);
+		textview64_acs5.setTextSize(15);
+		textview65_acs6.setTextSize(15);
+		textview66_acs7.setTextSize(15);
+		textview67_acs8.setTextSize(15);
+		textview69_acs9.setTextSize(15);
+		textview68_acs10.setTextSize(15);
 		linear185_ad.setVisibility(View.GONE);
 	}
 	

@@ -205,7 +205,7 @@ public class ZkrrnSll_10Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		

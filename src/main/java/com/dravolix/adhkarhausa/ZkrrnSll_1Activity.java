@@ -569,25 +569,25 @@ public class ZkrrnSll_1Activity extends AppCompatActivity {
 	
 	
 	public void _textSize() {
-		textview3_ar.setTextSize((float)23);
-		textview70_ar.setTextSize((float)23);
-		textview72_ar.setTextSize((float)23);
-		textview74_ar.setTextSize((float)23);
-		textview76_ar.setTextSize((float)23);
-		textview78_ar.setTextSize((float)23);
+		textview3_ar.setTextSize(23);
+		textview70_ar.setTextSize(23);
+		textview72_ar.setTextSize(23);
+		textview74_ar.setTextSize(23);
+		textview76_ar.setTextSize(23);
+		textview78_ar.setTextSize(23);
 	}
 	
 	
 	public void _textSizeHausa() {
-		textview70_shw_dua_ttl.setTextSize((float)15);
-		textview117_rfrncHm.setTextSize((float)13);
-		textview4_hs_fssr.setTextSize((float)15);
-		textview71_hs_fssr.setTextSize((float)15);
-		textview73_hs_fssr.setTextSize((float)15);
-		textview75_hs_fssr.setTextSize((float)15);
-		textview77_hs_fssr.setTextSize((float)15);
-		textview80_hs.setTextSize((float)15);
-		textview79_hs_fssr.setTextSize((float)15);
+		textview70_shw_dua_ttl.setTextSize(15);
+		textview117_rfrncHm.setTextSize(13);
+		textview4_hs_fssr.setTextSize(15);
+		textview71_hs_fssr.setTextSize(15);
+		textview73_hs_fssr.setTextSize(15);
+		textview75_hs_fssr.setTextSize(15);
+		textview77_hs_fssr.setTextSize(15);
+		textview80_hs.setTextSize(15);
+		textview79_hs_fssr.setTextSize(15);
 	}
 	
 	private LinearLayout linear79_hdr_ttl;

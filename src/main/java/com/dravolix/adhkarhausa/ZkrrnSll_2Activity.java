@@ -265,7 +265,7 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -303,7 +303,7 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -341,7 +341,7 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -379,7 +379,7 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -417,7 +417,7 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -553,21 +553,21 @@ public class ZkrrnSll_2Activity extends AppCompatActivity {
     }
     
     public void _textSize() {
-        textview80_ar.setTextSize((float) 23);
-        textview82_ar.setTextSize((float) 23);
-        textview84_ar.setTextSize((float) 23);
-        textview86_ar.setTextSize((float) 23);
-        textview88_ar.setTextSize((float) 23);
+        textview80_ar.setTextSize(23);
+        textview82_ar.setTextSize(23);
+        textview84_ar.setTextSize(23);
+        textview86_ar.setTextSize(23);
+        textview88_ar.setTextSize(23);
     }
     
     public void _textSizeHausa() {
-        textview70_shw_dua_ttl.setTextSize((float) 15);
-        textview117_rfrncHm.setTextSize((float) 13);
-        textview81_hs_fssr.setTextSize((float) 15);
-        textview83_hs_fssr.setTextSize((float) 15);
-        textview85_hs_fssr.setTextSize((float) 15);
-        textview87_hs_fssr.setTextSize((float) 15);
-        textview89_hs_fssr.setTextSize((float) 15);
+        textview70_shw_dua_ttl.setTextSize(15);
+        textview117_rfrncHm.setTextSize(13);
+        textview81_hs_fssr.setTextSize(15);
+        textview83_hs_fssr.setTextSize(15);
+        textview85_hs_fssr.setTextSize(15);
+        textview87_hs_fssr.setTextSize(15);
+        textview89_hs_fssr.setTextSize(15);
     }
     
 

@@ -227,7 +227,7 @@ public class ZkrrnSll_3Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -263,7 +263,7 @@ public class ZkrrnSll_3Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -299,7 +299,7 @@ public class ZkrrnSll_3Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -427,18 +427,18 @@ public class ZkrrnSll_3Activity extends AppCompatActivity {
 	
 	
 	public void _textSize() {
-		textview90_ar.setTextSize((float)(23));
-		textview92_ar.setTextSize((float)(23));
-		textview94_ar.setTextSize((float)(23));
+		textview90_ar.setTextSize(23);
+		textview92_ar.setTextSize(23);
+		textview94_ar.setTextSize(23);
 	}
 	
 	
 	public void _textSizeHausa() {
-		textview70_shw_dua_ttl.setTextSize((float)(15));
-		textview117_rfrncHm.setTextSize((float)(13));
-		textview91_hs_fssr.setTextSize((float)(15));
-		textview93_hs_fssr.setTextSize((float)(15));
-		textview95_hs_fssr.setTextSize((float)(15));
+		textview70_shw_dua_ttl.setTextSize(15);
+		textview117_rfrncHm.setTextSize(13);
+		textview91_hs_fssr.setTextSize(15);
+		textview93_hs_fssr.setTextSize(15);
+		textview95_hs_fssr.setTextSize(15);
 	}
 	
 	@Deprecated

@@ -290,7 +290,7 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -327,7 +327,7 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -364,7 +364,7 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -401,7 +401,7 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -438,7 +438,7 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -475,7 +475,7 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -512,7 +512,7 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -661,26 +661,26 @@ public class ZkrrnSll_4Activity extends AppCompatActivity {
 	
 	
 	public void _textSize() {
-		textview96_ar.setTextSize((float)(23));
-		textview98_ar.setTextSize((float)(23));
-		textview100_ar.setTextSize((float)(23));
-		textview102_ar.setTextSize((float)(23));
-		textview104_ar.setTextSize((float)(23));
-		textview106_ar.setTextSize((float)(23));
-		textview108_ar.setTextSize((float)(23));
+		textview96_ar.setTextSize(23);
+		textview98_ar.setTextSize(23);
+		textview100_ar.setTextSize(23);
+		textview102_ar.setTextSize(23);
+		textview104_ar.setTextSize(23);
+		textview106_ar.setTextSize(23);
+		textview108_ar.setTextSize(23);
 	}
 	
 	
 	public void _textSizeHausa() {
-		textview70_shw_dua_ttl.setTextSize((float)(15));
-		textview117_rfrncHm.setTextSize((float)(13));
-		textview97_hs_fssr.setTextSize((float)(15));
-		textview99_hs_fssr.setTextSize((float)(15));
-		textview101_hs_fssr.setTextSize((float)(15));
-		textview103_hs_fssr.setTextSize((float)(15));
-		textview105_hs_fssr.setTextSize((float)(15));
-		textview107_hs_fssr.setTextSize((float)(15));
-		textview109_hs_fssr.setTextSize((float)(15));
+		textview70_shw_dua_ttl.setTextSize(15);
+		textview117_rfrncHm.setTextSize(13);
+		textview97_hs_fssr.setTextSize(15);
+		textview99_hs_fssr.setTextSize(15);
+		textview101_hs_fssr.setTextSize(15);
+		textview103_hs_fssr.setTextSize(15);
+		textview105_hs_fssr.setTextSize(15);
+		textview107_hs_fssr.setTextSize(15);
+		textview109_hs_fssr.setTextSize(15);
 	}
 	
 	

@@ -198,7 +198,7 @@ public class ZkrrnSll_6Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -267,10 +267,10 @@ public class ZkrrnSll_6Activity extends AppCompatActivity {
 		imageview35.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview37_HideTrnslt.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview36_share.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
-		textview114_ar.setTextSize((float)23);
-		textview70_shw_dua_ttl.setTextSize((float)15);
-		textview118_rfrncHm.setTextSize((float)13);
-		textview115_hs_fssr.setTextSize((float)15);
+		textview114_ar.setTextSize(23);
+		textview70_shw_dua_ttl.setTextSize(15);
+		textview118_rfrncHm.setTextSize(13);
+		textview115_hs_fssr.setTextSize(15);
 		_setTypeFace();
 		fssr = 1;
 	}

@@ -215,7 +215,7 @@ public class ZkrrnSll_7Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -253,7 +253,7 @@ public class ZkrrnSll_7Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -319,12 +319,12 @@ public class ZkrrnSll_7Activity extends AppCompatActivity {
 		imageview37.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview39_HideTrnslt.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview38_share.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
-		textview116_ar.setTextSize((float)23);
-		textview118_ar.setTextSize((float)23);
-		textview70_shw_dua_ttl.setTextSize((float)15);
-		textview122_rfrncHm.setTextSize((float)13);
-		textview117_hs_fssr.setTextSize((float)15);
-		textview119_hs_fssr.setTextSize((float)15);
+		textview116_ar.setTextSize(23);
+		textview118_ar.setTextSize(23);
+		textview70_shw_dua_ttl.setTextSize(15);
+		textview122_rfrncHm.setTextSize(13);
+		textview117_hs_fssr.setTextSize(15);
+		textview119_hs_fssr.setTextSize(15);
 		_setTypeFace();
 		fssr = 1;
 	}

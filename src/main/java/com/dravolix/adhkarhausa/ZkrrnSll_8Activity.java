@@ -361,7 +361,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -400,7 +400,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -439,7 +439,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -478,7 +478,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -517,7 +517,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -556,7 +556,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -595,7 +595,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -634,7 +634,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -673,7 +673,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -712,7 +712,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -751,7 +751,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -911,33 +911,33 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 	}
 	
 	public void _textSize() {
-		textview120_ar.setTextSize((float) 23);
-		textview122_ar.setTextSize((float) 23);
-		textview124_ar.setTextSize((float) 23);
-		textview126_ar.setTextSize((float) 23);
-		textview128_ar.setTextSize((float) 23);
-		textview130_ar.setTextSize((float) 23);
-		textview132_ar.setTextSize((float) 23);
-		textview134_ar.setTextSize((float) 23);
-		textview136_ar.setTextSize((float) 23);
-		textview138_ar.setTextSize((float) 23);
-		textview140_ar.setTextSize((float) 23);
+		textview120_ar.setTextSize(23);
+		textview122_ar.setTextSize(23);
+		textview124_ar.setTextSize(23);
+		textview126_ar.setTextSize(23);
+		textview128_ar.setTextSize(23);
+		textview130_ar.setTextSize(23);
+		textview132_ar.setTextSize(23);
+		textview134_ar.setTextSize(23);
+		textview136_ar.setTextSize(23);
+		textview138_ar.setTextSize(23);
+		textview140_ar.setTextSize(23);
 	}
 	
 	public void _textSizeHausa() {
-		textview70_shw_dua_ttl.setTextSize((float) 15);
-		textview117_rfrncHm.setTextSize((float) 13);
-		textview121_hs_fssr.setTextSize((float) 15);
-		textview123_hs_fssr.setTextSize((float) 15);
-		textview125_hs_fssr.setTextSize((float) 15);
-		textview127_hs_fssr.setTextSize((float) 15);
-		textview129_hs_fssr.setTextSize((float) 15);
-		textview131_hs_fssr.setTextSize((float) 15);
-		textview133_hs_fssr.setTextSize((float) 15);
-		textview135_hs_fssr.setTextSize((float) 15);
-		textview137_hs_fssr.setTextSize((float) 15);
-		textview139_hs_fssr.setTextSize((float) 15);
-		textview141_hs_fssr.setTextSize((float) 15);
+		textview70_shw_dua_ttl.setTextSize(15);
+		textview117_rfrncHm.setTextSize(13);
+		textview121_hs_fssr.setTextSize(15);
+		textview123_hs_fssr.setTextSize(15);
+		textview125_hs_fssr.setTextSize(15);
+		textview127_hs_fssr.setTextSize(15);
+		textview129_hs_fssr.setTextSize(15);
+		textview131_hs_fssr.setTextSize(15);
+		textview133_hs_fssr.setTextSize(15);
+		textview135_hs_fssr.setTextSize(15);
+		textview137_hs_fssr.setTextSize(15);
+		textview139_hs_fssr.setTextSize(15);
+		textview141_hs_fssr.setTextSize(15);
 	}
 	
 	@Deprecated

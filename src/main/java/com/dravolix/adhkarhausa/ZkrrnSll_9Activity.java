@@ -234,7 +234,7 @@ public class ZkrrnSll_9Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -272,7 +272,7 @@ public class ZkrrnSll_9Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -310,7 +310,7 @@ public class ZkrrnSll_9Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(tmr, (int)(400), (int)(400));
+				_timer.scheduleAtFixedRate(tmr, 400, 400);
 			}
 		});
 		
@@ -381,14 +381,14 @@ public class ZkrrnSll_9Activity extends AppCompatActivity {
 		imageview51.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview53_HideTrnslt.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview52_share.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
-		textview142_ar.setTextSize((float)(23));
-		textview144_ar.setTextSize((float)(23));
-		textview146_ar.setTextSize((float)(23));
-		textview70_shw_dua_ttl.setTextSize((float)(15));
-		textview117_rfrncHm.setTextSize((float)(13));
-		textview143_hs_fssr.setTextSize((float)(15));
-		textview145_hs_fssr.setTextSize((float)(15));
-		textview147_hs_fssr.setTextSize((float)(15));
+		textview142_ar.setTextSize(23);
+		textview144_ar.setTextSize(23);
+		textview146_ar.setTextSize(23);
+		textview70_shw_dua_ttl.setTextSize(15);
+		textview117_rfrncHm.setTextSize(13);
+		textview143_hs_fssr.setTextSize(15);
+		textview145_hs_fssr.setTextSize(15);
+		textview147_hs_fssr.setTextSize(15);
 		_setTypeFace();
 		fssr = 1;
 	}
