@@ -195,7 +195,7 @@ public class FllrZkrActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		setTitle(StringFogImpl.decrypt(""));
-		if (Build.VERSION.SDK_INT > 19) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			getWindow().setStatusBarColor(0xFF0D47A1);

@@ -299,7 +299,7 @@ public class IstgfrActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		setTitle(StringFogImpl.decrypt(""));
-		if (Build.VERSION.SDK_INT > 19) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 			Window window = getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -305,7 +305,7 @@ public class ZkrrnSll_5Activity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		setTitle(StringFogImpl.decrypt(""));
-		if (Build.VERSION.SDK_INT > 19) 
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) 
 		{
 			Window window = getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
