@@ -1072,7 +1072,6 @@ public class ContentsActivity extends AppCompatActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		final int _id = item.getItemId();
-		final String _title = (String) item.getTitle();
 		
 		if (_id == 1) {
 			dlg.setTitle(StringFogImpl.decrypt(""));

@@ -555,7 +555,6 @@ public class SplashActivity extends AppCompatActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int _id = item.getItemId();
-		final String _title = (String) item.getTitle();
 		
 		if (_id == 1) {
 			action.setAction(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));

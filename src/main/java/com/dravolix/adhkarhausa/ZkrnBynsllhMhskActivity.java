@@ -583,7 +583,6 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem _item) {
 		int _id = _item.getItemId();
-		final String _title = (String) _item.getTitle();
 		
 		if (_id == 1) {
 			dlg_msdr.setTitle(StringFogImpl.decrypt(""));

@@ -1628,7 +1628,6 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int _id = item.getItemId();
-		String _title = (String) item.getTitle();
 		if (_id == Menu.FIRST) {
 			dlg_msdr.setTitle(StringFogImpl.decrypt(""));
 			dlg_msdr.setMessage(StringFogImpl.decrypt(""));

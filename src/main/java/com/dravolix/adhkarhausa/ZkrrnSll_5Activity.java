@@ -196,8 +196,7 @@ public class ZkrrnSll_5Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration() / 1000 / 60));
-				DecimalFormat formatter = new DecimalFormat(StringFogImpl.decrypt(""));
-				songSeconds = formatter.format((mp.getDuration() / 1000) % 60);
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format((mp.getDuration() / 1000) % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -233,8 +232,7 @@ public class ZkrrnSll_5Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration() / 1000 / 60));
-				DecimalFormat formatter = new DecimalFormat(StringFogImpl.decrypt(""));
-				songSeconds = formatter.format((mp.getDuration() / 1000) % 60);
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format((mp.getDuration() / 1000) % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override

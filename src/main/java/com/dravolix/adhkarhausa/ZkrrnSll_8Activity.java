@@ -345,7 +345,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -354,9 +354,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
@@ -384,7 +382,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -393,9 +391,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
@@ -423,7 +419,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -432,9 +428,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
@@ -462,7 +456,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -471,9 +465,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
@@ -501,7 +493,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -510,9 +502,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
@@ -540,7 +530,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -549,9 +539,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
@@ -579,7 +567,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -588,9 +576,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
@@ -618,7 +604,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -627,9 +613,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
@@ -657,7 +641,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -666,9 +650,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
@@ -696,7 +678,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -705,9 +687,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
@@ -735,7 +715,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 				textview185_duaTitle.setText(StringFogImpl.decrypt(""));
 				seekbar1.setMax((int)mp.getDuration());
 				songMinutes = String.valueOf((long)(mp.getDuration()/ 1000 / 60));
-				DecimalFormat df = new DecimalFormat(StringFogImpl.decrypt("")); songSeconds = df.format(mp.getDuration()/ 1000 % 60); 
+				songSeconds = new DecimalFormat(StringFogImpl.decrypt("")).format(mp.getDuration()/ 1000 % 60);
 				textview186_MaxDuration.setText(songMinutes.concat(StringFogImpl.decrypt("").concat(songSeconds)));
 				tmr = new TimerTask() {
 					@Override
@@ -744,9 +724,7 @@ public class ZkrrnSll_8Activity extends AppCompatActivity {
 							@Override
 							public void run() {
 								seekbar1.setProgress((int)mp.getCurrentPosition());
-								String minutes = String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60));
-								
-								textview185_currentDuration.setText(minutes.concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
+								textview185_currentDuration.setText(String.valueOf((long)(mp.getCurrentPosition()/ 1000 / 60)).concat(StringFogImpl.decrypt("").concat(String.valueOf((long)(mp.getCurrentPosition()/ 1000 % 60)))));
 							}
 						});
 					}
