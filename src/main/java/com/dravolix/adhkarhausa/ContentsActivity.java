@@ -1038,15 +1038,15 @@ public class ContentsActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		setTitle(StringFogImpl.decrypt(""));
 		linear3_search.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int _round, int _color) {
-				setCornerRadius(_round); setColor(_color);
+			public GradientDrawable getIns(int radius, int color) {
+				setCornerRadius(radius); setColor(color);
 				return this;
 			}
 		}.getIns(50, 0xFFFFFFFF));
 		linear3_search.setElevation(10);
 		edittext1.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int _round, int _color) {
-				setCornerRadius(_round); setColor(_color);
+			public GradientDrawable getIns(int radius, int color) {
+				setCornerRadius(radius); setColor(color);
 				return this;
 			}
 		}.getIns(50, 0xFFFFFFFF));

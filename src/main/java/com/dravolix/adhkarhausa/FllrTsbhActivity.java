@@ -1015,7 +1015,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 		_textSize();
 		_textSizeHausa();
 		_setTypeFace();
-		_seImageColor();
+		_setImageColor();
 		fssr = 1;
 	}
 	
@@ -1100,7 +1100,7 @@ public class FllrTsbhActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _seImageColor() {
+	public void _setImageColor() {
 		imageview26.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview27.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview28.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);

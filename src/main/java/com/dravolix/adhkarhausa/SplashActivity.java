@@ -258,30 +258,30 @@ public class SplashActivity extends AppCompatActivity {
 					public void onClick(DialogInterface _dialog, int _which) {
 						textview174_getLink.setText(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
 						String _Url = textview174_getLink.getText().toString();
-						final androidx.browser.customtabs.CustomTabsIntent.Builder _BulderShortcut = new androidx.browser.customtabs.CustomTabsIntent.Builder();
-						_BulderShortcut.setToolbarColor(0xFF0D47A1);
-						_BulderShortcut.setShowTitle(true);
-						final androidx.browser.customtabs.CustomTabsIntent _launchChromieCustomIntent = _BulderShortcut.build();
+						final androidx.browser.customtabs.CustomTabsIntent.Builder _builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
+						_builder.setToolbarColor(0xFF0D47A1);
+						_builder.setShowTitle(true);
+						final androidx.browser.customtabs.CustomTabsIntent _customTabsIntent = _builder.build();
 						try {
-							_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
-							_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+							_customTabsIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+							_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 						}
 						
 						catch (Exception e) {
 							try {
-								_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
-								_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+								_customTabsIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+								_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 							}
 							
 							catch (Exception f) {
 								try {
-									_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
-									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+									_customTabsIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+									_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 								}
 								
 								catch (Exception g) {
-									_launchChromieCustomIntent.intent.setPackage(null);
-									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+									_customTabsIntent.intent.setPackage(null);
+									_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 								}
 							}
 						}
@@ -327,30 +327,30 @@ public class SplashActivity extends AppCompatActivity {
 					public void onClick(DialogInterface _dialog, int _which) {
 						textview174_getLink.setText(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
 						String _Url = textview174_getLink.getText().toString();
-						final androidx.browser.customtabs.CustomTabsIntent.Builder _BulderShortcut = new androidx.browser.customtabs.CustomTabsIntent.Builder();
-						_BulderShortcut.setToolbarColor(0xFF0D47A1);
-						_BulderShortcut.setShowTitle(true);
-						final androidx.browser.customtabs.CustomTabsIntent _launchChromieCustomIntent = _BulderShortcut.build();
+						final androidx.browser.customtabs.CustomTabsIntent.Builder _builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
+						_builder.setToolbarColor(0xFF0D47A1);
+						_builder.setShowTitle(true);
+						final androidx.browser.customtabs.CustomTabsIntent _customTabsIntent = _builder.build();
 						try {
-							_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
-							_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+							_customTabsIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+							_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 						}
 						
 						catch (Exception e) {
 							try {
-								_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
-								_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+								_customTabsIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+								_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 							}
 							
 							catch (Exception f) {
 								try {
-									_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
-									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+									_customTabsIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+									_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 								}
 								
 								catch (Exception g) {
-									_launchChromieCustomIntent.intent.setPackage(null);
-									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+									_customTabsIntent.intent.setPackage(null);
+									_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 								}
 							}
 						}
@@ -401,30 +401,30 @@ public class SplashActivity extends AppCompatActivity {
 					public void onClick(DialogInterface _dialog, int _which) {
 						textview174_getLink.setText(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
 						String _Url = textview174_getLink.getText().toString();
-						final androidx.browser.customtabs.CustomTabsIntent.Builder _BulderShortcut = new androidx.browser.customtabs.CustomTabsIntent.Builder();
-						_BulderShortcut.setToolbarColor(0xFF0D47A1);
-						_BulderShortcut.setShowTitle(true);
-						final androidx.browser.customtabs.CustomTabsIntent _launchChromieCustomIntent = _BulderShortcut.build();
+						final androidx.browser.customtabs.CustomTabsIntent.Builder _builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
+						_builder.setToolbarColor(0xFF0D47A1);
+						_builder.setShowTitle(true);
+						final androidx.browser.customtabs.CustomTabsIntent _customTabsIntent = _builder.build();
 						try {
-							_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
-							_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+							_customTabsIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+							_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 						}
 						
 						catch (Exception e) {
 							try {
-								_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
-								_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+								_customTabsIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+								_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 							}
 							
 							catch (Exception f) {
 								try {
-									_launchChromieCustomIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
-									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+									_customTabsIntent.intent.setPackage(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+									_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 								}
 								
 								catch (Exception g) {
-									_launchChromieCustomIntent.intent.setPackage(null);
-									_launchChromieCustomIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
+									_customTabsIntent.intent.setPackage(null);
+									_customTabsIntent.launchUrl(SplashActivity.this, Uri.parse(_Url));
 								}
 							}
 						}
@@ -508,13 +508,13 @@ public class SplashActivity extends AppCompatActivity {
 		textview3.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), 0);
 		textview163.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), 0);
 		linear4_hdsNote.setElevation(20);
-		linear4_hdsNote.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(50, 0xffE3F2FD));
-		linear355_b1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(40, 0xffffffff));
-		linear356_b2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(40, 0xffffffff));
-		linear10_b3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(40, 0xffffffff));
-		linear11_b4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(40, 0xffffffff));
-		linear14_b5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(40, 0xffffffff));
-		linear15_b6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(40, 0xffffffff));
+		linear4_hdsNote.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(50, 0xffE3F2FD));
+		linear355_b1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(40, 0xffffffff));
+		linear356_b2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(40, 0xffffffff));
+		linear10_b3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(40, 0xffffffff));
+		linear11_b4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(40, 0xffffffff));
+		linear14_b5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(40, 0xffffffff));
+		linear15_b6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(40, 0xffffffff));
 		linear355_b1.setElevation(15);
 		linear356_b2.setElevation(15);
 		linear10_b3.setElevation(15);

@@ -546,16 +546,16 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 		linear43.setElevation(5);
 		linear1_mp_viewer.setVisibility(View.GONE);
 		linear43.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setColor(b);
+			public GradientDrawable getIns(int radius, int color) {
+				this.setCornerRadius(radius);
+				this.setColor(color);
 				return this;
 			}
 		}.getIns(20, 0xFFE3F2FD));
 		_textSize();
 		_textSizeHausa();
 		_setTypeFace();
-		_seImageColor();
+		_setImageColor();
 		fssr = 1;
 	}
 	
@@ -670,7 +670,7 @@ public class ZkrnBynsllhMhskActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _seImageColor() {
+	public void _setImageColor() {
 		imageview12.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview13.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview14.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);

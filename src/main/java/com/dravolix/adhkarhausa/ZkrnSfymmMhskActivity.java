@@ -1600,7 +1600,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 		_textSize();
 		_setTypeFace();
 		_textSizeHausa();
-		_seImageColor();
+		_setImageColor();
 		fssr = 1;
 	}
 	
@@ -1828,7 +1828,7 @@ public class ZkrnSfymmMhskActivity extends AppCompatActivity {
 		textview49_ar.setTypeface(Typeface.createFromAsset(getAssets(),  StringFogImpl.decrypt("")), 0);
 	}
 	
-	public void _seImageColor() {
+	public void _setImageColor() {
 		imageview41_info.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview12.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
 		imageview41.setColorFilter(0xFF0D47A1, PorterDuff.Mode.MULTIPLY);
