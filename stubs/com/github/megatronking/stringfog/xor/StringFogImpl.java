@@ -1,4 +1,5 @@
-// Stand-in for the StringFog xor runtime, which no registry here serves: it decodes nothing and
+// Stand-in for the StringFog xor runtime: the one version Maven Central serves (5.0.0) has no static
+// decrypt(String), the member the app calls. It decodes nothing and
 // hands each hidden string back as it is given, so the app runs with its strings left hidden.
 package com.github.megatronking.stringfog.xor;
 
